@@ -1,0 +1,15 @@
+package app.di;
+
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
+import inject.Provider;
+
+/**
+ * Each call asks the library factory for a new retained lifecycle. ActivityRetainedComponentImpl
+ * memoizes it.
+ */
+public final class ActivityRetainedLifecycleProvider implements Provider {
+    @Override
+    public Object get() {
+        return ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory.provideActivityRetainedLifecycle();
+    }
+}

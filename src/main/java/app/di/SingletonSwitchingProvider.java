@@ -1,0 +1,93 @@
+package app.di;
+
+import android.content.Context;
+
+import com.prineria.data.db.AppDatabase;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideContextFactory;
+
+import app.db.dao.FuelDao;
+import app.db.dao.ItemRegistry;
+import app.db.dao.MaintenanceDao;
+import app.db.dao.VehicleDao;
+import support.DatabaseBuilder;
+import support.DatabaseFactory;
+import checks.NullChecks;
+import repository.FuelRepository;
+import repository.MaintenanceRepository;
+import repository.VehicleRepository;
+import ui.maintenance.MaintenanceComposables;
+import preferences.PreferencesManager;
+import inject.Provider;
+
+/**
+ * One class covers all singleton bindings. The owning component wraps each instance to cache its
+ * result.
+ */
+public final class SingletonSwitchingProvider implements Provider {
+    public final SingletonComponentImpl singletonImpl;
+    public final int switchId;
+
+    public SingletonSwitchingProvider(SingletonComponentImpl singletonComponentImpl, int i) {
+        this.singletonImpl = singletonComponentImpl;
+        this.switchId = i;
+    }
+
+    // switchId selects which singleton binding is created.
+    @Override
+    public Object get() {
+        int i = this.switchId;
+        if (i != 0) {
+            SingletonComponentImpl singletonComponentImpl = this.singletonImpl;
+            if (i != 1) {
+                if (i != 2) {
+                    if (i != 3) {
+                        if (i != 4) {
+                            if (i != 5) {
+                                throw new AssertionError(i);
+                            }
+                            // Id 5 builds PreferencesManager from the application context.
+                            return new PreferencesManager(ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule));
+                        }
+                        // Id 4 builds MaintenanceRepository from the maintenance DAO and item
+                        // registry. Each DAO accessor result is null-checked.
+                        AppDatabase appDatabase = (AppDatabase) singletonComponentImpl.databaseProvider.get();
+                        NullChecks.checkNotNullParameter(appDatabase, "db");
+                        MaintenanceDao maintenanceDaoMaintenanceDao = appDatabase.maintenanceDao();
+                        MaintenanceComposables.checkNotNullReturn(maintenanceDaoMaintenanceDao);
+                        AppDatabase appDatabase2 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
+                        NullChecks.checkNotNullParameter(appDatabase2, "db");
+                        ItemRegistry itemRegistryItemRegistry = appDatabase2.itemRegistry();
+                        MaintenanceComposables.checkNotNullReturn(itemRegistryItemRegistry);
+                        return new MaintenanceRepository(maintenanceDaoMaintenanceDao, itemRegistryItemRegistry);
+                    }
+                    // Id 3 builds FuelRepository, which needs both the fuel and vehicle DAOs.
+                    AppDatabase appDatabase3 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
+                    NullChecks.checkNotNullParameter(appDatabase3, "db");
+                    FuelDao fuelDaoFuelDao = appDatabase3.fuelDao();
+                    MaintenanceComposables.checkNotNullReturn(fuelDaoFuelDao);
+                    AppDatabase appDatabase4 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
+                    NullChecks.checkNotNullParameter(appDatabase4, "db");
+                    VehicleDao vehicleDaoVehicleDao = appDatabase4.vehicleDao();
+                    MaintenanceComposables.checkNotNullReturn(vehicleDaoVehicleDao);
+                    return new FuelRepository(fuelDaoFuelDao, vehicleDaoVehicleDao);
+                }
+                // Id 2 builds the Room-style database. Both migrations must be registered before
+                // build(); without a needed migration, opening an older database file fails.
+                Context contextProvideContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
+                NullChecks.checkNotNullParameter(contextProvideContext, "context");
+                DatabaseBuilder databaseBuilder = DatabaseFactory.builder(contextProvideContext, AppDatabase.class, "vtrack_database");
+                databaseBuilder.addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration);
+                return (AppDatabase) databaseBuilder.build();
+            }
+            // Id 1 builds VehicleRepository. Note that the component stores it in the field named
+            // daoProvider.
+            AppDatabase appDatabase5 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
+            NullChecks.checkNotNullParameter(appDatabase5, "db");
+            VehicleDao vehicleDaoVehicleDao2 = appDatabase5.vehicleDao();
+            MaintenanceComposables.checkNotNullReturn(vehicleDaoVehicleDao2);
+            return new VehicleRepository(vehicleDaoVehicleDao2);
+        }
+        return new SwitchingProviderHolder(this);
+    }
+}

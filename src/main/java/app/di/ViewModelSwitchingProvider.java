@@ -1,0 +1,63 @@
+package app.di;
+
+import repository.FuelRepository;
+import repository.MaintenanceRepository;
+import repository.VehicleRepository;
+import preferences.PreferencesManager;
+import inject.Provider;
+
+/**
+ * One provider per view model. A new instance is made on every get() with no caching, while the
+ * repositories are shared singletons.
+ */
+public final class ViewModelSwitchingProvider implements Provider {
+    public final SingletonComponentImpl singletonImpl;
+    public final int switchId;
+    public final ViewModelComponentImpl viewModelImpl;
+
+    public ViewModelSwitchingProvider(SingletonComponentImpl singletonComponentImpl, ViewModelComponentImpl viewModelComponentImpl, int i) {
+        this.singletonImpl = singletonComponentImpl;
+        this.viewModelImpl = viewModelComponentImpl;
+        this.switchId = i;
+    }
+
+    // switchId selects which view model is created.
+    @Override
+    public Object get() {
+        ViewModelComponentImpl viewModelComponentImpl = this.viewModelImpl;
+        SingletonComponentImpl singletonComponentImpl = this.singletonImpl;
+        // switchId selects which view model is created. Ids must match the order in
+        // ViewModelComponentImpl; 0 to 10 are valid and any other id throws AssertionError.
+        switch (this.switchId) {
+            case 0:
+                // In these calls daoProvider is cast to VehicleRepository, repositoryProvider to
+                // FuelRepository, and contextProvider to PreferencesManager, matching what
+                // SingletonSwitchingProvider returns.
+                return new app.stats2.C((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            case 1:
+                // Cases that take savedStateHandle get the handle from this view-model component,
+                // so it is per ViewModel.
+                return new n2.o(viewModelComponentImpl.savedStateHandle, (FuelRepository) singletonComponentImpl.repositoryProvider.get());
+            case 2:
+                return new o2.v((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            case 3:
+                return new p2.l(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get());
+            case 4:
+                return new p2.w(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get());
+            case 5:
+                return new q2.l(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get());
+            case 6:
+                return new q2.w((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            case 7:
+                return new r2.i((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            case 8:
+                return new s2.k((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            case 9:
+                return new t2.l(viewModelComponentImpl.savedStateHandle, (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            case 10:
+                return new t2.v((VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+            default:
+                throw new AssertionError(this.switchId);
+        }
+    }
+}

@@ -1,0 +1,72 @@
+package app.fuel;
+
+import N.J2_2;
+import N.g3_2;
+
+import Q.p_2;
+
+/**
+ * Every variant does the same thing: it draws the given g3_2 model with J2_2.h.
+ */
+public final class IconContent implements M2.e_2 {
+    public final int variant;
+    public final g3_2 model;
+
+    public IconContent(g3_2 model, int variant) {
+        this.variant = variant;
+        this.model = model;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        // Each variant number is its own branch even though the bodies match; all unknown values
+        // fall to the default.
+        switch (variant) {
+            case 0: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J2_2.h(model, null, null, composer, 6);
+                }
+                return A2.p_2.a;
+            }
+            case 1: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J2_2.h(model, null, null, composer, 6);
+                }
+                return A2.p_2.a;
+            }
+            case 2: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J2_2.h(model, null, null, composer, 6);
+                }
+                return A2.p_2.a;
+            }
+            case 3: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J2_2.h(model, null, null, composer, 6);
+                }
+                return A2.p_2.a;
+            }
+            default: {
+                p_2 composer = (p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
+                    composer.L();
+                } else {
+                    J2_2.h(model, null, null, composer, 6);
+                }
+                return A2.p_2.a;
+            }
+        }
+    }
+}

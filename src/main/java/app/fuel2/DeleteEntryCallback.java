@@ -1,0 +1,52 @@
+package app.fuel2;
+
+import Q.Y_2;
+
+import app.maintenance3.MaintenanceTypesUiState;
+import app.records.MaintenanceListItem;
+
+import com.prineria.data.model.FuelEntryWithMpg;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Calls onDelete with the active vehicle id and the item's id; kind 0 takes a fuel entry, others a
+ * maintenance item.
+ */
+public final class DeleteEntryCallback implements Function0 {
+    public final int kind;
+    public final Function2 $onDelete;
+    public final Object $entryWithMpg;
+    public final Y_2 $state;
+
+    public DeleteEntryCallback(Function2 onDelete, Object entryWithMpg, Y_2 state, int kind) {
+        this.kind = kind;
+        this.$onDelete = onDelete;
+        this.$entryWithMpg = entryWithMpg;
+        this.$state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0: {
+                Long activeVehicleId = ((FuelListUiState) this.$state.getValue()).activeVehicleId;
+                // Throws when no vehicle is active.
+                Intrinsics.checkNotNull(activeVehicleId);
+                Long id = ((FuelEntryWithMpg) this.$entryWithMpg).getEntry().getId();
+                this.$onDelete.invoke(activeVehicleId, id);
+                return Unit.INSTANCE;
+            }
+            default: {
+                Long activeVehicleId = ((MaintenanceTypesUiState) this.$state.getValue()).activeVehicleId;
+                Intrinsics.checkNotNull(activeVehicleId);
+                Long id = ((MaintenanceListItem) this.$entryWithMpg).record.getId();
+                this.$onDelete.invoke(activeVehicleId, id);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.fuel2;
+
+import flow.FlowOperators;
+import flow.SharingPolicy;
+import flow.StateStream;
+import app.maintenance.VehicleMaintenanceFlow;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import jvm.Intrinsics;
+
+import repository.FuelRepository;
+
+import preferences.PreferencesManager;
+
+/**
+ * Exposes the fuel list state for the currently selected preferences.
+ */
+public final class FuelViewModel extends ViewModel {
+    public final FuelRepository fuelRepository;
+    public final StateStream uiState;
+
+    public FuelViewModel(FuelRepository fuelRepository, PreferencesManager preferencesManager) {
+        Intrinsics.checkNotNullParameter(fuelRepository, "fuelRepository");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
+        super();
+        this.fuelRepository = fuelRepository;
+        // transformLatest cancels the previous inner flow whenever preferences change. The
+        // upstream stays active for 5 seconds after the last subscriber leaves, which covers brief
+        // gaps such as configuration changes. Until the first emission, readers see the loading
+        // default.
+        this.uiState = FlowOperators.stateIn(FlowOperators.transformLatest(preferencesManager.preferences, new VehicleMaintenanceFlow(null, this, 4)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new FuelListUiState(15));
+    }
+}

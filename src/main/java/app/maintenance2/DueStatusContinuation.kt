@@ -1,0 +1,29 @@
+package app.maintenance2
+
+// Computes the due status of the maintenance type and publishes it; an
+// unknown type publishes the default state.
+suspend fun updateDueStatus(section: FuelSectionState) {
+    val type = section.maintenanceRepository.find(section.typeId)
+    if (type == null) {
+        // Resets to the default so a stale status is not left showing.
+        section.state.value = DueStatusState()
+        return
+    }
+
+    val vehicleId = type.vehicleId
+    val lastOdometer = section.fuelRepository.latestOdometer(vehicleId)
+    // Prefers the vehicle's initial odometer, then the largest fuel odometer, then the latest one.
+    val maxOdometer = section.vehicleRepository.find(vehicleId)?.initialOdometer
+        ?: section.fuelRepository.maxOdometer(vehicleId)
+        ?: lastOdometer
+
+    val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
+    val status = computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
+
+    section.state.value = DueStatusState(
+        name = type.name,
+        vehicleId = vehicleId,
+        maintenanceId = section.typeId,
+        status = status,
+    )
+}

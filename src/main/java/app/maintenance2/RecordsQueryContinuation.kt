@@ -1,0 +1,19 @@
+package app.maintenance2
+
+// Collects the records of this maintenance type, newest first.
+suspend fun queryRecords(section: FuelSectionState) {
+    val dao = section.maintenanceRepository.registry
+    val sql = RoomSql.acquire(
+        "SELECT * FROM maintenance_records WHERE maintenanceTypeId = ? ORDER BY date DESC",
+        1,
+    )
+    // Binds the type id to the single placeholder, index 1, matching the count passed to acquire.
+    sql.bindLong(section.typeId, 1)
+
+    val database = dao.database
+    // The flow re-queries whenever this table changes.
+    val tables = arrayOf("maintenance_records")
+    val flow = RoomFlowHelper.createFlow(database, tables, MaintenanceRecordQuery(dao, sql))
+
+    flow.collect(recordsCollector(3, section))
+}

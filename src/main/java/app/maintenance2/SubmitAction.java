@@ -1,0 +1,54 @@
+package app.maintenance2;
+
+import G1.J_2;
+
+import M2.Function0;
+import M2.Function2;
+
+import Q.Q0_2;
+import Q.Y_2;
+
+import A2.Unit;
+
+import app.ui.BottomNavItem;
+
+import app.lambdas.NavLambda;
+
+/**
+ * kind 0 sends the picked date range to a callback; any other kind navigates to the route of a
+ * bottom navigation item.
+ */
+public final class SubmitAction implements Function0 {
+   public final int kind;
+   public final Object owner;
+   public final Object state;
+
+   public SubmitAction(Object owner, int kind, Object state) {
+	  this.kind = kind;
+	  this.owner = owner;
+	  this.state = state;
+   }
+
+   @Override
+   public final Object invoke() {
+	  switch (this.kind) {
+		 case 0: {
+			Q0_2 rangeState = (Y_2)this.state;
+			// The range is read twice, so start and end come from the value current at each read.
+			Long start = ((DateRange)rangeState.getValue()).start;
+			Long end = ((DateRange)rangeState.getValue()).end;
+			((Function2)this.owner).invoke(start, end);
+			break;
+		 }
+		 default: {
+			String route = ((BottomNavItem)this.state).route;
+			NavLambda optionsBuilder = new NavLambda(18);
+			J_2 navController = (J_2)this.owner;
+			// The 4 is the defaults mask passed with the route and the options.
+			J_2.l(navController, route, G1.f_2.g(optionsBuilder), 4);
+		 }
+	  }
+
+	  return Unit.INSTANCE;
+   }
+}

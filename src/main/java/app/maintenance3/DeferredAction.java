@@ -1,0 +1,70 @@
+package app.maintenance3;
+
+import app.domain.MaintenanceStatus;
+import app.vehicles.VehicleLaunchLambda;
+import app.vehicles.VehiclesViewModel;
+
+import Q.Y_2;
+
+import androidx.lifecycle.J_2;
+
+import com.prineria.data.model.Vehicle;
+
+/**
+ * Zero-argument action whose behaviour depends on kind. Kinds 0 and 2 pass an id to a callback,
+ * kind 1 and the default write a selection into a state holder, and kind 3 launches work in the
+ * view model scope.
+ */
+public final class DeferredAction implements M2.a_2 {
+    public final int kind;
+    public final Object value;
+    public final Object target;
+
+    public DeferredAction(Object value, int kind, Object target) {
+        this.kind = kind;
+        this.value = value;
+        this.target = target;
+    }
+
+    /**
+     * Kind 1 stores the status as target and the state as value, which is the reverse of the
+     * default branch.
+     */
+    public DeferredAction(MaintenanceStatus target, Y_2 value) {
+        this.kind = 1;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                {
+                    Long id = ((MaintenanceStatus) target).type.getId();
+                    ((M2.c_2) this.value).invoke(id);
+                    return A2.p_2.a;
+                }
+            case 1:
+                ((Y_2) this.value).setValue((MaintenanceStatus) target);
+                return A2.p_2.a;
+            case 2:
+                {
+                    Long id = ((Vehicle) target).getId();
+                    ((M2.c_2) this.value).invoke(id);
+                    return A2.p_2.a;
+                }
+            case 3:
+                {
+                    // Unboxing to long throws if the vehicle has no id yet.
+                    long id = ((Vehicle) target).getId();
+                    VehiclesViewModel viewModel = (VehiclesViewModel) this.value;
+                    W2.w_2.r(J_2.i(viewModel), null, null, new VehicleLaunchLambda(viewModel, id, null), 3);
+                    return A2.p_2.a;
+                }
+            default:
+                ((Y_2) target).setValue((Vehicle) this.value);
+                return A2.p_2.a;
+        }
+    }
+}

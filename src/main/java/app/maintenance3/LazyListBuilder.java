@@ -1,0 +1,73 @@
+package app.maintenance3;
+
+import app.lists.ContentTypeLambda;
+import app.shared.ItemContentLambda;
+import app.vehicles.VehiclesUiState;
+import app.vehicles.VehiclesViewModel;
+
+import Q.Y_2;
+
+import java.util.List;
+
+/**
+ * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
+ */
+public final class LazyListBuilder implements M2.c_2 {
+    public final int kind;
+    public final Y_2 state;
+    public final M2.c_2 onClick;
+    public final Object selectedState;
+    public final Y_2 extra;
+
+    public LazyListBuilder(Y_2 state, M2.c_2 onClick, Object selectedState, Y_2 extra, int kind) {
+        this.kind = kind;
+        this.state = state;
+        this.onClick = onClick;
+        this.selectedState = selectedState;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        int kind = this.kind;
+        z.g scope = (z.g) o;
+        switch (kind) {
+            case 0:
+                {
+                    N2.j.f(scope, "$this$LazyColumn");
+                    Y_2 state = this.state;
+                    // The list is read from the state on each build, so item count, keys and
+                    // content all come from the same snapshot.
+                    List statuses = ((MaintenanceTypesUiState) state.getValue()).statuses;
+                    U2.k_2 keySelector = new U2.k_2(8);
+                    int size = statuses.size();
+                    // The keys give each row a stable identity, so rows keep their state when the
+                    // list reorders.
+                    O0.e_2 key = new O0.e_2(keySelector, 14, statuses);
+                    ContentTypeLambda contentType = new ContentTypeLambda(2, statuses);
+                    Y_2 extra = this.extra;
+                    M2.c_2 onClick = this.onClick;
+                    M2.e_2 onSelect = (M2.e_2) this.selectedState;
+                    ItemContentLambda itemContent = new ItemContentLambda(statuses, onClick, onSelect, state, extra, 1);
+                    scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                    return A2.p_2.a;
+                }
+            default:
+                {
+                    N2.j.f(scope, "$this$LazyColumn");
+                    Y_2 state = this.state;
+                    List vehicles = ((VehiclesUiState) state.getValue()).vehicles;
+                    U2.k_2 keySelector = new U2.k_2(9);
+                    int size = vehicles.size();
+                    O0.e_2 key = new O0.e_2(keySelector, 25, vehicles);
+                    ContentTypeLambda contentType = new ContentTypeLambda(3, vehicles);
+                    VehiclesViewModel viewModel = (VehiclesViewModel) this.selectedState;
+                    Y_2 extra = this.extra;
+                    M2.c_2 onClick = this.onClick;
+                    ItemContentLambda itemContent = new ItemContentLambda(vehicles, onClick, viewModel, state, extra, 2);
+                    scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                    return A2.p_2.a;
+                }
+        }
+    }
+}

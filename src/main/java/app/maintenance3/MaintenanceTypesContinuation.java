@@ -1,0 +1,39 @@
+package app.maintenance3;
+
+import app.shared.StatusMappingCollector;
+
+import com.prineria.data.model.MaintenanceType;
+
+import java.util.Collection;
+import java.util.Iterator;
+
+/**
+ * Suspension state for the status-mapping collector; it holds the loop locals across suspension
+ * points.
+ */
+public final class MaintenanceTypesContinuation extends G2.c_2 {
+    public Object result;
+    public int label;
+    public StatusMappingCollector source;
+    public Z2.h_2 collector;
+    public Collection items;
+    public Iterator iterator;
+    public MaintenanceType currentType;
+    public Collection destination;
+    public int index;
+    public int count;
+    public final StatusMappingCollector owner;
+
+    public MaintenanceTypesContinuation(StatusMappingCollector owner, E2.d_2 completion) {
+        this.owner = owner;
+        super(completion);
+    }
+
+    @Override
+    public final Object l(Object result) {
+        this.result = result;
+        // Mark as resumed before re-entering the suspended call
+        this.label |= Integer.MIN_VALUE;
+        return owner.b(null, this);
+    }
+}

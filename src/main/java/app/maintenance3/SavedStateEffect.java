@@ -1,0 +1,57 @@
+package app.maintenance3;
+
+import Q.Y_2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Invokes the callback once the form state reports the item as saved.
+ */
+public final class SavedStateEffect extends SuspendLambda implements Function2 {
+   /**
+    * Despite its name, this holds the callback to run after a save.
+    */
+   public final Function0 repository;
+   public final Y_2 uiState;
+
+   public SavedStateEffect(Function0 repository, Y_2 uiState, Continuation completion) {
+      super(2, completion);
+      this.repository = repository;
+      this.uiState = uiState;
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      CoroutineScope coroutineScope = (CoroutineScope)scope;
+      // Builds a fresh instance for this scope and runs it at once; this effect never suspends.
+      SavedStateEffect effect = (SavedStateEffect)this.i((Continuation)completion, coroutineScope);
+      Unit unit = Unit.INSTANCE;
+      effect.invokeSuspend(unit);
+      return unit;
+   }
+
+   /**
+    * Each launch gets its own copy, so no state is shared between runs.
+    */
+   @Override
+   public final Continuation i(Continuation completion, Object value) {
+      Y_2 uiState = this.uiState;
+      return new SavedStateEffect(this.repository, uiState, completion);
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      d2.f_2.P(result);
+      // The callback fires only if the state already shows isSaved when the effect runs; a later
+      // save needs another launch.
+      if (((MaintenanceTypeFormUiState)this.uiState.getValue()).isSaved) {
+         this.repository.invoke();
+      }
+
+      return Unit.INSTANCE;
+   }
+}

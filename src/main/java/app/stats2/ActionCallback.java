@@ -1,0 +1,102 @@
+package app.stats2;
+
+import N.g1_2;
+
+import Q.Y_2;
+
+import Z2.Z_2;
+
+import app.fuel.FuelEntryUiState;
+import app.fuel.FuelEntryViewModel;
+import app.maintenance2.LogMaintenanceUiState;
+import app.maintenance2.LogMaintenanceViewModel;
+import app.maintenance3.MaintenanceTypeTask;
+import app.maintenance3.MaintenanceViewModel;
+import app.util.MaintenanceItem;
+import app.vehicle.form.VehicleFormViewModel;
+import app.vehicle.form.VehicleTask;
+
+import androidx.lifecycle.J_2;
+
+import com.prineria.data.model.MaintenanceType;
+import com.prineria.data.model.Vehicle;
+
+/**
+ * A click callback whose casts of callback and item depend on kind, and which afterwards closes or
+ * clears state.
+ */
+public final class ActionCallback implements M2.Function0 {
+    public final int kind;
+    public final Object callback;
+    public final Object item;
+    public final Y_2 state;
+
+    public ActionCallback(Object callback, Object item, Y_2 state, int i) {
+        this.kind = i;
+        this.callback = callback;
+        this.item = item;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                Long id = ((Vehicle) this.item).getId();
+                ((M2.Function1) this.callback).invoke(id);
+                this.state.setValue(Boolean.FALSE);
+                return A2.Unit.INSTANCE;
+            case 1:
+                // A null parse result leaves the form unchanged but still closes the dialog below.
+                Number longOrNull = ((g1_2) this.callback).b();
+                if (longOrNull != null) {
+                    long longValue = longOrNull.longValue();
+                    FuelEntryViewModel fuelEntryViewModel = (FuelEntryViewModel) this.item;
+                    Z_2 formState = fuelEntryViewModel.formState;
+                    // retry until the state flow accepts the updated copy
+                    while (true) {
+                        Object value = formState.getValue();
+                        FuelEntryUiState fuelEntryUiState = (FuelEntryUiState) value;
+                        if (formState.i(value, FuelEntryUiState.copy$default(fuelEntryUiState, longValue, null, null, null, null, false, null, false, false, null, 1022))) {
+                            break;
+                        }
+                    }
+                }
+                this.state.setValue(Boolean.FALSE);
+                return A2.Unit.INSTANCE;
+            case 2:
+                Number longOrNull2 = ((g1_2) this.callback).b();
+                if (longOrNull2 != null) {
+                    long longValue2 = longOrNull2.longValue();
+                    LogMaintenanceViewModel viewModel = (LogMaintenanceViewModel) this.item;
+                    while (true) {
+                        Z_2 uiState = viewModel.uiState;
+                        Object value2 = uiState.getValue();
+                        LogMaintenanceUiState logMaintenanceUiState = (LogMaintenanceUiState) value2;
+                        // Mask 125 keeps every field except the id passed as the second argument.
+                        if (uiState.i(value2, LogMaintenanceUiState.copy$default(logMaintenanceUiState, null, longValue2, null, null, null, false, null, 125))) {
+                            break;
+                        }
+                    }
+                }
+                this.state.setValue(Boolean.FALSE);
+                return A2.Unit.INSTANCE;
+            case 3:
+                MaintenanceItem maintenanceItem = (MaintenanceItem) this.item;
+                MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.callback;
+                MaintenanceType maintenanceType = maintenanceItem.type;
+                N2.Intrinsics.checkNotNullParameter(maintenanceType, "type");
+                // The update runs as a coroutine on the view model's scope, so the state is
+                // cleared before the task finishes.
+                W2.w_2.r(J_2.i(maintenanceViewModel), null, null, new MaintenanceTypeTask(maintenanceViewModel, maintenanceType, null), 3);
+                this.state.setValue(null);
+                return A2.Unit.INSTANCE;
+            default:
+                VehicleFormViewModel vehicleViewModel = (VehicleFormViewModel) this.callback;
+                Vehicle vehicle = (Vehicle) this.item;
+                W2.w_2.r(J_2.i(vehicleViewModel), null, null, new VehicleTask(vehicleViewModel, vehicle, null), 3);
+                this.state.setValue(null);
+                return A2.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.stats2
+
+private class SetActiveVehicleJob(
+    private val viewModel: DashboardViewModel,
+    private val vehicleId: Long,
+) {
+    /**
+     * Changing the stored id drives uiState through activeVehicleId.
+     */
+    suspend operator fun invoke() {
+        viewModel.preferencesManager.setActiveVehicleId(vehicleId)
+    }
+}

@@ -1,0 +1,108 @@
+package app.stats3;
+
+import android.graphics.Path;
+
+import j0.K;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Draws the line chart for a list of pairs whose first value is a time and second a reading; lists
+ * with fewer than two points draw nothing.
+ */
+public final class LineChartDrawer implements M2.c_2 {
+    public final List points;
+    public final long gridColor;
+    public final long lineColor;
+    public final long pointColor;
+
+    public LineChartDrawer(List points, long gridColor, long lineColor, long pointColor) {
+        this.points = points;
+        this.gridColor = gridColor;
+        this.lineColor = lineColor;
+        this.pointColor = pointColor;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        l0.d_2 drawScope = (l0.d_2) obj;
+        N2.j.f(drawScope, "$this$Canvas");
+        List list = this.points;
+        // A line needs two points; a single point would also make the x range zero.
+        if (list.size() >= 2) {
+            float padding = drawScope.M(8);
+            float width = i0.f_2.d(drawScope.g());
+            float two = 2;
+            // With padding 8, a 300-wide canvas leaves a chart width of 284.
+            float doublePadding = (padding * two);
+            float chartWidth = width - doublePadding;
+            float chartHeight = i0.f_2.b(drawScope.g()) - doublePadding;
+            ArrayList values = new ArrayList(B2.p_2.i0(list, 10));
+            Iterator it = list.iterator();
+            while (it.hasNext()) {
+                values.add(Double.valueOf(((Number) ((A2.i_2) it.next()).e).doubleValue()));
+            }
+            // Value axis keeps a margin of 2 around the data and never goes below zero
+            double minValue = B2.n_2.z0(values) - 2.0d;
+            if (minValue < 0.0d) {
+                minValue = 0.0d;
+            }
+            // The range is always at least 4 because of the margin on both sides, so the y
+            // division never divides by zero.
+            double valueRange = (B2.n_2.y0(values) + 2.0d) - minValue;
+            // Only the first and last pairs set the x span, so the list is expected to be sorted
+            // by time already.
+            float firstX = ((Number) ((A2.i_2) B2.n_2.p0(list)).d).longValue();
+            float xRange = ((Number) ((A2.i_2) B2.n_2.v0(list)).d).longValue() - firstX;
+            int index = 0;
+            // Five evenly spaced horizontal grid lines
+            for (int line = 0; line < 5; line++) {
+                // Line 0 lies at the bottom edge and line 4 at the top: with chart height 160 and
+                // padding 8, line 2 sits at y 88.
+                float lineY = padding + (chartHeight * (1.0f - (line / 4.0f)));
+                long start = a.a_2.c(padding, lineY);
+                long end = a.a_2.c(padding + chartWidth, lineY);
+                l0.d_2.C(drawScope, this.gridColor, start, end, 1.0f, 0, 496);
+            }
+            j0.j path = K.h();
+            for (Object item : list) {
+                int nextIndex = index + 1;
+                // The index only grows from zero, so this branch is not reached in practice.
+                if (index < 0) {
+                    B2.o_2.h0();
+                    throw null;
+                }
+                A2.i_2 pair = (A2.i_2) item;
+                float time = ((Number) pair.d).longValue();
+                double value = ((Number) pair.e).doubleValue();
+                // A single distinct x value is centred horizontally
+                float x = xRange > 0.0f ? (((time - firstX) / xRange) * chartWidth) + padding : (chartWidth / two) + padding;
+                // Screen y grows downward, so the value fraction is flipped; the minimum maps to
+                // the bottom edge.
+                float y = padding + (chartHeight * (1.0f - ((float) ((value - minValue) / valueRange))));
+                Path internalPath = path.a;
+                // The first point starts the path and every later point extends it.
+                if (index == 0) {
+                    internalPath.moveTo(x, y);
+                } else {
+                    internalPath.lineTo(x, y);
+                }
+                index = nextIndex;
+            }
+            l0.h_2 stroke = new l0.h_2(drawScope.M(3), 0.0f, 1, 1, 18);
+            drawScope.D(path, this.lineColor, 1.0f, stroke, null, 3);
+            // Dots are drawn after the stroke so they sit on top of the line, using the same x and
+            // y mapping as the path.
+            for (A2.i_2 point : (List<A2.i_2>) list) {
+                float time = ((Number) point.d).longValue();
+                double value = ((Number) point.e).doubleValue();
+                float x = xRange > 0.0f ? (((time - firstX) / xRange) * chartWidth) + padding : (chartWidth / two) + padding;
+                float y = padding + (chartHeight * (1.0f - ((float) ((value - minValue) / valueRange))));
+                l0.d_2.S(drawScope, this.pointColor, drawScope.M(4), a.a_2.c(x, y), 120);
+            }
+        }
+        return A2.p_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.vehicle.form;
+
+import F.W_2;
+
+/**
+ * Keyboard action that moves focus on from the current form field.
+ */
+public final class FocusActionHandler implements M2.c_2 {
+
+    public final int index;
+
+    public FocusActionHandler(h0.g focusManager, int index) {
+        this.index = index;
+        this.focusManager = focusManager;
+    }
+
+    @Override
+    public final Object invoke(Object p) {
+        // Every index takes the same path: focus moves with direction code 6 of the focus manager.
+        switch (index) {
+            default:
+                W_2 $this$KeyboardActions = (W_2) p;
+                N2.j.f($this$KeyboardActions, "$this$KeyboardActions");
+                ((androidx.compose.ui.focus.b_2) focusManager).d(6);
+                return A2.p_2.a;
+        }
+    }
+
+    public final h0.g focusManager;
+}

@@ -1,0 +1,43 @@
+package app.vehicle.form;
+
+import Q.Y_2;
+
+/**
+ * Coroutine body that calls onSaved once the form state reports that it was saved.
+ */
+public final class VehicleFormSavedEffect extends G2.i_2 implements M2.e_2 {
+    public final M2.a_2 onSaved;
+    public final Y_2 uiState;
+
+    public VehicleFormSavedEffect(M2.a_2 onSaved, Y_2 uiState, E2.d_2 continuation) {
+        super(2, continuation);
+        this.onSaved = onSaved;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2) {
+        W2.u_2 scope = (W2.u_2) obj;
+        // A new instance is made through i for each run, then the body is started with unit as its
+        // input.
+        VehicleFormSavedEffect effect = (VehicleFormSavedEffect) i((E2.d_2) obj2, scope);
+        A2.p_2 unit = A2.p_2.a;
+        effect.l(unit);
+        return unit;
+    }
+
+    @Override
+    public final E2.d_2 i(E2.d_2 completion, Object obj) {
+        return new VehicleFormSavedEffect(onSaved, uiState, completion);
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        // d2.f_2.P is applied to the incoming result before any state is read.
+        d2.f_2.P(obj);
+        if (((VehicleFormUiState) uiState.getValue()).isSaved) {
+            onSaved.a();
+        }
+        return A2.p_2.a;
+    }
+}

@@ -1,0 +1,50 @@
+package app.vehicle.form;
+
+import J1.w_2;
+
+import Z2.E_2;
+import Z2.J_2;
+import Z2.O_2;
+import Z2.S_2;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import com.prineria.data.db.AppDatabase_Impl;
+
+import app.db.dao.VehicleDao;
+import app.db.dao.VehicleDaoCallable;
+
+import l2.VehicleRepository;
+
+import app.stats2.FlowCombineLambda;
+
+import x2.PreferencesManager;
+
+/**
+ * Exposes the vehicle list and the active vehicle id from preferences as one state, tied to this
+ * view model's scope.
+ */
+public final class VehicleListViewModel extends ViewModel {
+    public final PreferencesManager preferencesManager;
+    public final VehicleRepository vehicleRepository;
+    public final J_2 uiState;
+
+    public VehicleListViewModel(VehicleRepository vehicleRepository, PreferencesManager preferencesManager) {
+        N2.Intrinsics.f(vehicleRepository, "vehicleRepository");
+        N2.Intrinsics.f(preferencesManager, "preferencesManager");
+        super();
+        this.vehicleRepository = vehicleRepository;
+        this.preferencesManager = preferencesManager;
+        VehicleDao vehicleDao = vehicleRepository.vehicleDao;
+        // Only rows with isActive = 1 are listed, sorted by name. This column filter is separate
+        // from the single active id held in preferences.
+        w_2 query = w_2.a("SELECT * FROM vehicles WHERE isActive = 1 ORDER BY name", 0);
+        String[] tableNames = {"vehicles"};
+        VehicleDaoCallable callable = new VehicleDaoCallable(vehicleDao, query, 0);
+        Z1.k_2 vehiclesFlow = J1.g.a((AppDatabase_Impl) vehicleDao.database, tableNames, callable);
+        FlowCombineLambda combiner = new FlowCombineLambda(3, null, 1);
+        // Combines the vehicle list with the active vehicle id from preferences.
+        this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleIdFlow, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
+    }
+}
