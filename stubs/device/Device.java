@@ -1,0 +1,128 @@
+// Device stand-in: starts the app as Android does (the Application from the manifest, then
+// MainActivity) under Robolectric, lets the main looper and background work settle after each
+// step, and carries out a person's commands on the screen.
+package device;
+
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+import com.prineria.MainActivity;
+import org.robolectric.Robolectric;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+public final class Device {
+    public static final String HELP = "commands: tap TEXT | type LABEL = VALUE | toggle LABEL | swipe TEXT | back"
+            + " | work | notifications | intents | screen | help";
+
+    public final ActivityController<MainActivity> controller;
+    public final MainActivity activity;
+
+    private Device(ActivityController<MainActivity> controller) {
+        this.controller = controller;
+        this.activity = controller.get();
+    }
+
+    /** Starts MainActivity as the launcher does and waits until its first screen has settled. */
+    public static Device start() {
+        Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
+        device.settle();
+        return device;
+    }
+
+    /** Runs the main looper until the screen stays the same while background work finishes. */
+    public void settle() {
+        String last = null;
+        int stable = 0;
+        for (int i = 0; i < 400 && stable < 4; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            String now = Screen.print(activity);
+            stable = now.equals(last) ? stable + 1 : 0;
+            last = now;
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+                return;
+            }
+        }
+    }
+
+    public String screen() {
+        return Screen.print(activity);
+    }
+
+    /** Carries out one command line and returns what it printed: a note, then the screen. */
+    public String run(String line) {
+        String command = line.trim();
+        String word = command.contains(" ") ? command.substring(0, command.indexOf(' ')) : command;
+        String rest = command.substring(word.length()).trim();
+        String note;
+        switch (word) {
+            case "tap":
+                note = Screen.tap(activity, rest) ? null : "nothing to tap: " + rest;
+                break;
+            case "type": {
+                int eq = rest.indexOf(" = ");
+                note = eq < 0 ? "usage: type LABEL = VALUE"
+                        : Screen.type(activity, rest.substring(0, eq).trim(), rest.substring(eq + 3)) ? null
+                        : "no text field: " + rest.substring(0, eq).trim();
+                break;
+            }
+            case "toggle":
+                note = Screen.toggle(activity, rest) ? null : "nothing to toggle: " + rest;
+                break;
+            case "swipe":
+                note = Screen.swipe(activity, rest) ? null : "nothing to swipe: " + rest;
+                break;
+            case "back":
+                activity.getOnBackPressedDispatcher().onBackPressed();
+                note = null;
+                break;
+            case "work":
+                note = BackgroundWork.runDue(activity);
+                break;
+            case "notifications":
+                settle();
+                return notifications();
+            case "intents":
+                settle();
+                return intents();
+            case "screen":
+            case "":
+                note = null;
+                break;
+            default:
+                note = HELP;
+        }
+        settle();
+        return (note == null ? "" : "! " + note + "\n") + screen();
+    }
+
+    /** The notifications the app has posted, one a line: title, then text. */
+    public String notifications() {
+        NotificationManager manager = (NotificationManager) activity.getSystemService(Context.NOTIFICATION_SERVICE);
+        StringBuilder out = new StringBuilder();
+        for (Notification n : Shadows.shadowOf(manager).getAllNotifications()) {
+            out.append("Notification \"").append(n.extras.getCharSequence(Notification.EXTRA_TITLE))
+                    .append("\": ").append(n.extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
+        }
+        return out.length() == 0 ? "no notifications\n" : out.toString();
+    }
+
+    /** The intents the app has handed to other apps since the last call. */
+    public String intents() {
+        StringBuilder out = new StringBuilder();
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
+            Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
+            Intent shown = inner != null ? inner : i;
+            out.append("Intent ").append(shown.getAction()).append(' ').append(shown.getType())
+                    .append(' ').append((Object) shown.getParcelableExtra(Intent.EXTRA_STREAM)).append('\n');
+        }
+        return out.length() == 0 ? "no intents\n" : out.toString();
+    }
+}
