@@ -1,0 +1,24 @@
+package E2;
+
+import kotlin.coroutines.CoroutineContext;
+
+// Stands for kotlin.coroutines.Continuation under its R8 name. The renamed coroutine classes take
+// and return this type, so of() gives a real continuation this type (and its other names).
+public interface d_2 extends kotlin.coroutines.Continuation {
+    static coroutines.Continuation of(kotlin.coroutines.Continuation real) {
+        if (real == null || real instanceof coroutines.Continuation) {
+            return (coroutines.Continuation) real;
+        }
+        return new coroutines.Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}
