@@ -4,7 +4,7 @@ import kotlin.coroutines.CoroutineContext;
 
 // Stands for kotlin.coroutines.Continuation under its R8 name. The renamed coroutine classes take
 // and return this type, so of() gives a real continuation this type (and its other names).
-public interface d_2 extends kotlin.coroutines.Continuation {
+public interface d_2 extends kotlin.coroutines.Continuation<Object> {
     static coroutines.Continuation of(kotlin.coroutines.Continuation real) {
         if (real == null || real instanceof coroutines.Continuation) {
             return (coroutines.Continuation) real;

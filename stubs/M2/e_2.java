@@ -1,7 +1,7 @@
 package M2;
 
 // Stands for kotlin.jvm.functions.Function2 under its R8 name, whose invoke(a, b) is renamed g(a, b).
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Invokes the callback once the form state reports the item as saved.
  */
-public final class SavedStateEffect extends SuspendLambda implements Function2 {
+public final class SavedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * Despite its name, this holds the callback to run after a save.
     */
@@ -37,10 +37,14 @@ public final class SavedStateEffect extends SuspendLambda implements Function2 {
    /**
     * Each launch gets its own copy, so no state is shared between runs.
     */
-   @Override
    public final Continuation i(Continuation completion, Object value) {
       Y_2 uiState = this.uiState;
       return new SavedStateEffect(this.repository, uiState, completion);
+   }
+
+   @Override
+   public final Continuation create(Object value, Continuation completion) {
+      return this.i(completion, value);
    }
 
    @Override
