@@ -1,0 +1,6 @@
+package com.prineria.data.model
+
+data class FuelEntryWithMpg(
+    val entry: FuelEntry,
+    val mpg: Double?
+)
