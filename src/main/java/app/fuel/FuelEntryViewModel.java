@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.FuelRepository;
+import repository.FuelRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;

@@ -30,6 +30,6 @@ public final class FuelViewModel extends ViewModel {
         // upstream stays active for 5 seconds after the last subscriber leaves, which covers brief
         // gaps such as configuration changes. Until the first emission, readers see the loading
         // default.
-        this.uiState = FlowOperators.stateIn(FlowOperators.transformLatest(preferencesManager.preferences, new VehicleMaintenanceFlow(null, this, 4)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new FuelListUiState(15));
+        this.uiState = FlowOperators.stateIn(FlowOperators.transformLatest(preferencesManager.activeVehicleId, new VehicleMaintenanceFlow(null, this, 4)), ViewModelKt.getViewModelScope(this), SharingPolicy.whileSubscribed(5000L, 2), new FuelListUiState(15));
     }
 }

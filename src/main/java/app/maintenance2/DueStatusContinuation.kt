@@ -11,13 +11,13 @@ suspend fun updateDueStatus(section: FuelSectionState) {
     }
 
     val vehicleId = type.vehicleId
-    val lastOdometer = section.fuelRepository.latestOdometer(vehicleId)
-    // Prefers the vehicle's initial odometer, then the largest fuel odometer, then the latest one.
+    val lastOdometer = section.fuelRepository.getCurrentOdometer(vehicleId)
+    // Prefers the vehicle's initial odometer, then the first fuel odometer, then the latest one.
     val maxOdometer = section.vehicleRepository.find(vehicleId)?.initialOdometer
-        ?: section.fuelRepository.maxOdometer(vehicleId)
+        ?: section.fuelRepository.getFirstOdometer(vehicleId)
         ?: lastOdometer
 
-    val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
+    val lastRecord = section.maintenanceRepository.getLatestRecord(section.typeId)
     val status = computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
 
     section.state.value = DueStatusState(

@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 // Loads the maintenance type name and the latest odometer into the form state.
 suspend fun updateMaintenanceLabel(holder: IdSetHolder) {
     val type = holder.maintenanceRepository.find(holder.typeId)
-    val odometer = holder.fuelRepository.latestOdometer(holder.vehicleId)
+    val odometer = holder.fuelRepository.getCurrentOdometer(holder.vehicleId)
     // A zero or negative odometer leaves the field empty rather than showing 0.
     val odometerText = if (odometer > 0) odometer.toString() else ""
     // An unknown type gives an empty name instead of failing.

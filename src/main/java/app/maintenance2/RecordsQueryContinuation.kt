@@ -8,12 +8,12 @@ suspend fun queryRecords(section: FuelSectionState) {
         1,
     )
     // Binds the type id to the single placeholder, index 1, matching the count passed to acquire.
-    sql.bindLong(section.typeId, 1)
+    sql.bindLong(1, section.typeId)
 
     val database = dao.database
     // The flow re-queries whenever this table changes.
     val tables = arrayOf("maintenance_records")
-    val flow = RoomFlowHelper.createFlow(database, tables, MaintenanceRecordQuery(dao, sql))
+    val flow = RoomFlowHelper.createFlow(database, tables, app.db.dao.MaintenanceRecordQuery(dao, sql, 0))
 
     flow.collect(recordsCollector(3, section))
 }

@@ -6,7 +6,7 @@ import Z2.O_2;
 import Z2.Z_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import data.MaintenanceRepository;
+import repository.MaintenanceRepository;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

@@ -1,9 +1,9 @@
 package app.maintenance3;
 
-import app.domain.PreferencesManager;
-import app.repository.FuelRepository;
-import app.repository.MaintenanceRepository;
-import app.repository.VehicleRepository;
+import preferences.PreferencesManager;
+import repository.FuelRepository;
+import repository.MaintenanceRepository;
+import repository.VehicleRepository;
 
 import Z2.J_2;
 import Z2.O_2;
@@ -35,7 +35,7 @@ public final class MaintenanceViewModel extends P_2 {
         // Sharing stops 5000 ms after the last subscriber leaves, so short gaps such as rotation
         // keep the upstream alive. Until the first emission it shows the loading state from flags
         // 7.
-        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleIdFlow, transform), androidx.lifecycle.J_2.i(this),
+        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleId, transform), androidx.lifecycle.J_2.i(this),
                 S_2.a(5000L, 2), new MaintenanceTypesUiState(7));
     }
 }

@@ -163,16 +163,16 @@ class FuelStatsCollector(
                 val viewModel = second as MaintenanceTypesViewModel
                 val vehicleId = third as Long
                 run {
-                    val currentOdometer = viewModel.fuelRepository.latestOdometer(vehicleId)
+                    val currentOdometer = viewModel.fuelRepository.getCurrentOdometer(vehicleId)
                     val vehicle = viewModel.vehicleRepository.dao.getVehicle(vehicleId)
                     // Fall back to the earliest recorded odometer, then to the current one
                     val initialOdometer = vehicle?.initialOdometer
-                        ?: viewModel.fuelRepository.earliestOdometer(vehicleId)
+                        ?: viewModel.fuelRepository.getFirstOdometer(vehicleId)
                         ?: currentOdometer
                     // Each type needs its own lastRecord lookup, and the items keep the order of
                     // types.
                     val items = types.map { type ->
-                        val last = viewModel.maintenanceRepository.lastRecord(type.id)
+                        val last = viewModel.maintenanceRepository.getLatestRecord(type.id)
                         MaintenanceComposables.computeDueStatus(type, last, currentOdometer, initialOdometer)
                     }
                     MaintenanceTypesUiState(

@@ -4,10 +4,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.maintenance.DueStatus
 import app.maintenance.MaintenanceStatus
-import app.maintenance.PreferencesManager
-import app.repository.FuelRepository
-import app.repository.MaintenanceRepository
-import app.repository.VehicleRepository
+import preferences.PreferencesManager
+import repository.FuelRepository
+import repository.MaintenanceRepository
+import repository.VehicleRepository
 import com.prineria.data.model.Vehicle
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,10 +46,10 @@ class DashboardViewModel(
         currentOdometer: Int,
         initialOdometer: Int,
     ): List<MaintenanceStatus> {
-        val types = maintenanceRepository.maintenanceTypes(vehicleId)
+        val types = maintenanceRepository.getTypesForVehicle(vehicleId)
         // One latest-record lookup per maintenance type.
         return types.map { type ->
-            val latest = maintenanceRepository.latestRecord(type.id)
+            val latest = maintenanceRepository.getLatestRecord(type.id)
             computeDueStatus(type, latest, currentOdometer, initialOdometer)
         }.filter { it.status != DueStatus.OK }
             .sortedBy { it.dueOdometer }

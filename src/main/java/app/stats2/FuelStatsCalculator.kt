@@ -16,10 +16,10 @@ internal class FuelStatsCalculator(
     suspend fun FlowCollector<DashboardUiState>.invoke(sortedEntries: List<FuelEntry>) {
         val fuelRepo = viewModel.fuelRepository
         val vid = vehicle.id
-        val currentOdo = fuelRepo.maxOdometer(vid)
+        val currentOdo = fuelRepo.getCurrentOdometer(vid)
         // Falls back to the first recorded odometer, then to the current one, so total miles is
         // zero when nothing else is known.
-        val initialOdometer = vehicle.initialOdometer ?: fuelRepo.firstOdometer(vid) ?: currentOdo
+        val initialOdometer = vehicle.initialOdometer ?: fuelRepo.getFirstOdometer(vid) ?: currentOdo
         val totalMiles = currentOdo - initialOdometer
         // Order by odometer, not by the incoming list order, so "last" means furthest driven.
         val lastEntry = sortedEntries.sortedBy { it.odometer }.lastOrNull()

@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import repository.FuelRepository;
-import util.PreferencesManager;
+import preferences.PreferencesManager;
 
 public final class StatsViewModel extends ViewModel {
     public final FuelRepository fuelRepository;
@@ -29,6 +29,6 @@ public final class StatsViewModel extends ViewModel {
         v_2 transform = new v_2(null, this, 6);
         // The state stays shared for 5000 ms after the last collector stops, so short gaps such as
         // rotation keep it; until then it starts as loading with no vehicle.
-        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleIdFlow, transform), androidx.lifecycle.J_2.i(this), S_2.a(5000L, 2), new StatsUiState(null, 4095));
+        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleId, transform), androidx.lifecycle.J_2.i(this), S_2.a(5000L, 2), new StatsUiState(null, 4095));
     }
 }

@@ -26,12 +26,24 @@ import items.ItemListFilter;
 
 import lang.Equality;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.util.DBUtil;
+
+import com.prineria.data.model.MaintenanceRecord;
+
+import database.RoomSql;
+
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+
 /**
  * Holds a source and a counts object whose types depend on the constructor used; each method casts
  * them to the type it needs, so calling one on a registry built by a different constructor fails
  * with ClassCastException.
  */
-public final class ItemRegistry implements ItemListFilter, IdSetHolder {
+public final class ItemRegistry implements ItemListFilter, IdSetHolder, MaintenanceRecordDao {
     public final Object counts;
     public final Object source;
 
@@ -115,5 +127,29 @@ public final class ItemRegistry implements ItemListFilter, IdSetHolder {
     public boolean sameKey(Object a, Object b) {
         KeySelector selector = (KeySelector) this.source;
         return Equality.areEqual(selector.keyOf(a), selector.keyOf(b));
+    }
+
+    /** The database this records DAO reads, for callers that name it database. */
+    public AppDatabase_Impl getDatabase() {
+        return (AppDatabase_Impl) this.source;
+    }
+
+    @Override
+    public Flow<List<MaintenanceRecord>> getAllForType(long typeId) {
+        RoomSql roomSql = RoomSql.acquire("SELECT * FROM maintenance_records WHERE maintenanceTypeId = ? ORDER BY date DESC", 1);
+        roomSql.bindLong(1, typeId);
+        return CoroutinesRoom.Companion.createFlow(getDatabase(), false, new String[]{"maintenance_records"}, new MaintenanceRecordQuery(this, roomSql, 0));
+    }
+
+    @Override
+    public Object getLatestForType(long typeId, Continuation<? super MaintenanceRecord> continuation) {
+        RoomSql roomSql = RoomSql.acquire("SELECT * FROM maintenance_records WHERE maintenanceTypeId = ? ORDER BY date DESC LIMIT 1", 1);
+        roomSql.bindLong(1, typeId);
+        return CoroutinesRoom.Companion.execute(getDatabase(), false, DBUtil.createCancellationSignal(), new MaintenanceRecordQuery(this, roomSql, 1), continuation);
+    }
+
+    @Override
+    public Object insert(MaintenanceRecord record, Continuation<? super Long> continuation) {
+        return CoroutinesRoom.Companion.execute(getDatabase(), true, new MaintenanceRecordWriter(this, record), continuation);
     }
 }

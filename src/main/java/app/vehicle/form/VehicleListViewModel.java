@@ -15,11 +15,11 @@ import com.prineria.data.db.AppDatabase_Impl;
 import app.db.dao.VehicleDao;
 import app.db.dao.VehicleDaoCallable;
 
-import l2.VehicleRepository;
+import repository.VehicleRepository;
 
 import app.stats2.FlowCombineLambda;
 
-import x2.PreferencesManager;
+import preferences.PreferencesManager;
 
 /**
  * Exposes the vehicle list and the active vehicle id from preferences as one state, tied to this
@@ -36,7 +36,7 @@ public final class VehicleListViewModel extends ViewModel {
         super();
         this.vehicleRepository = vehicleRepository;
         this.preferencesManager = preferencesManager;
-        VehicleDao vehicleDao = vehicleRepository.vehicleDao;
+        VehicleDao vehicleDao = vehicleRepository.dao;
         // Only rows with isActive = 1 are listed, sorted by name. This column filter is separate
         // from the single active id held in preferences.
         w_2 query = w_2.a("SELECT * FROM vehicles WHERE isActive = 1 ORDER BY name", 0);
@@ -45,6 +45,6 @@ public final class VehicleListViewModel extends ViewModel {
         Z1.k_2 vehiclesFlow = J1.g.a((AppDatabase_Impl) vehicleDao.database, tableNames, callable);
         FlowCombineLambda combiner = new FlowCombineLambda(3, null, 1);
         // Combines the vehicle list with the active vehicle id from preferences.
-        this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleIdFlow, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
+        this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleId, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
     }
 }

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import core.MaintenanceState
-import core.PreferencesManager
+import preferences.PreferencesManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -34,7 +34,7 @@ class MaintenanceCheckWorker @AssistedInject constructor(
         // Reminders turned off still report success, so the work is not retried.
         if (!enabled) return Result.success()
 
-        val vehicles = vehicleRepository.getActiveVehicles()
+        val vehicles = vehicleRepository.getActiveVehicles().first()
         for (vehicle in vehicles) {
             // Fetched once per vehicle and shared across all of its maintenance types.
             val currentOdometer = fuelRepository.getCurrentOdometer(vehicle.id)
