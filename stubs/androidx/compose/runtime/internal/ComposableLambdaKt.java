@@ -1,0 +1,10 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (tracked flag const-dropped).
+package androidx.compose.runtime.internal;
+
+import androidx.compose.runtime.Composer;
+
+public class ComposableLambdaKt {
+    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new lambdas.ComposableLambda(key, block, true);
+    }
+}
