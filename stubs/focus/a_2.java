@@ -1,0 +1,6 @@
+// Stand-in for androidx.compose.ui.focus.FocusRequesterModifierKt (renamed): a = focusRequester.
+package focus;
+
+public class a_2 {
+    public static ui.UiModifier a(Object focusRequester) { return ui.EmptyModifier.INSTANCE; }
+}

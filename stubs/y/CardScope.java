@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.ColumnScope (renamed name).
+package y;
+
+public interface CardScope extends v_2 {
+}
