@@ -2,7 +2,7 @@ package app.fuel2;
 
 import G1.J_2;
 
-import app.records.MaintenanceListItem;
+import app.domain.MaintenanceStatus;
 
 import kotlin.Function;
 import kotlin.Unit;
@@ -59,7 +59,7 @@ public final class ActionComposableLambda implements Function2 {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 ((Integer) changedArg).intValue();
                 int flags = Q.d_2.W(this.changedFlags | 1);
-                MaintenanceComposables.MaintenanceItemCard((MaintenanceListItem) this.subject,
+                MaintenanceComposables.MaintenanceItemCard((MaintenanceStatus) this.subject,
                         (Function0) this.firstCallback, (Function0) this.secondCallback, (Function0) this.extra,
                         composer, flags);
                 return Unit.INSTANCE;

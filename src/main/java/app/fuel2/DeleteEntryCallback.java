@@ -3,7 +3,7 @@ package app.fuel2;
 import Q.Y_2;
 
 import app.maintenance3.MaintenanceTypesUiState;
-import app.records.MaintenanceListItem;
+import app.domain.MaintenanceStatus;
 
 import com.prineria.data.model.FuelEntryWithMpg;
 
@@ -43,7 +43,7 @@ public final class DeleteEntryCallback implements Function0 {
             default: {
                 Long activeVehicleId = ((MaintenanceTypesUiState) this.$state.getValue()).activeVehicleId;
                 Intrinsics.checkNotNull(activeVehicleId);
-                Long id = ((MaintenanceListItem) this.$entryWithMpg).record.getId();
+                Long id = ((MaintenanceStatus) this.$entryWithMpg).type.getId();
                 this.$onDelete.invoke(activeVehicleId, id);
                 return Unit.INSTANCE;
             }

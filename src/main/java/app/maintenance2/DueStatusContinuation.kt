@@ -18,7 +18,7 @@ suspend fun updateDueStatus(section: FuelSectionState) {
         ?: lastOdometer
 
     val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
-    val status = computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
+    val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
 
     section.state.value = DueStatusState(
         name = type.name,

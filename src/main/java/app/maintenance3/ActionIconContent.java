@@ -6,7 +6,7 @@ import N.c0_2;
 import U1.I_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import model.MaintenanceItem;
+import app.domain.MaintenanceStatus;
 
 /**
  * Edit and delete action icons for a maintenance item.
@@ -19,9 +19,9 @@ public final class ActionIconContent implements Function2 {
    /**
     * Despite its name, this holds the item whose name labels the icon.
     */
-   public final MaintenanceItem days;
+   public final MaintenanceStatus days;
 
-   public ActionIconContent(MaintenanceItem days, int variant) {
+   public ActionIconContent(MaintenanceStatus days, int variant) {
       this.variant = variant;
       this.days = days;
    }
@@ -37,7 +37,7 @@ public final class ActionIconContent implements Function2 {
             composerImpl.L();
          } else {
             String prefix = "Delete ";
-            String itemName = this.days.item.getName();
+            String itemName = this.days.type.getName();
             StringBuilder builder = new StringBuilder();
             builder.append(prefix);
             builder.append(itemName);
@@ -52,7 +52,7 @@ public final class ActionIconContent implements Function2 {
             composerImpl.L();
          } else {
             String prefix = "Edit ";
-            String itemName = this.days.item.getName();
+            String itemName = this.days.type.getName();
             StringBuilder builder = new StringBuilder();
             builder.append(prefix);
             builder.append(itemName);

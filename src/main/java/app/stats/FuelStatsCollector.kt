@@ -173,7 +173,7 @@ class FuelStatsCollector(
                     // types.
                     val items = types.map { type ->
                         val last = viewModel.maintenanceRepository.lastRecord(type.id)
-                        MaintenanceComposables.computeDueStatus(type, last, currentOdometer, initialOdometer)
+                        maintenance.computeDueStatus(type, last, currentOdometer, initialOdometer)
                     }
                     MaintenanceTypesUiState(
                         items = items, vehicle = vehicleId, loading = false

@@ -12,7 +12,7 @@ import app.maintenance2.LogMaintenanceUiState;
 import app.maintenance2.LogMaintenanceViewModel;
 import app.maintenance3.MaintenanceTypeTask;
 import app.maintenance3.MaintenanceViewModel;
-import app.util.MaintenanceItem;
+import app.domain.MaintenanceStatus;
 import app.vehicle.form.VehicleFormViewModel;
 import app.vehicle.form.VehicleTask;
 
@@ -82,7 +82,7 @@ public final class ActionCallback implements M2.Function0 {
                 this.state.setValue(Boolean.FALSE);
                 return A2.Unit.INSTANCE;
             case 3:
-                MaintenanceItem maintenanceItem = (MaintenanceItem) this.item;
+                MaintenanceStatus maintenanceItem = (MaintenanceStatus) this.item;
                 MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.callback;
                 MaintenanceType maintenanceType = maintenanceItem.type;
                 N2.Intrinsics.checkNotNullParameter(maintenanceType, "type");

@@ -31,7 +31,7 @@ import app.maintenance3.MaintenanceTypes;
 import app.ui.ContentBuilder;
 import app.upcoming.UpcomingMaintenanceItems;
 import app.util.Formatters;
-import app.util.UpcomingMaintenance;
+import app.domain.MaintenanceStatus;
 import app.vehicle.form.VehicleFormComposables;
 import app.vehicle.form.VehicleFormViewModel;
 import ui.maintenance.UpcomingMaintenanceRows;
@@ -226,7 +226,7 @@ public final class DashboardCards implements M2.f_2 {
                         // Each upcoming item is followed by an 8dp spacer, including the last one,
                         // so the card ends with trailing space.
                         while (iterator.hasNext()) {
-                            UpcomingMaintenanceRows.UpcomingMaintenanceRow((UpcomingMaintenance) iterator.next(), composer, 0);
+                            UpcomingMaintenanceRows.UpcomingMaintenanceRow((MaintenanceStatus) iterator.next(), composer, 0);
                             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, spacing));
                         }
                         composer.p(false);
@@ -304,7 +304,7 @@ public final class DashboardCards implements M2.f_2 {
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    UpcomingMaintenanceItems.UpcomingMaintenanceItem((UpcomingMaintenance) payload, composer, 0);
+                    UpcomingMaintenanceItems.UpcomingMaintenanceItem((MaintenanceStatus) payload, composer, 0);
                 }
                 return unit;
             }

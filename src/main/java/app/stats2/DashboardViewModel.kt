@@ -2,8 +2,8 @@ package app.stats2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.maintenance.DueStatus
-import app.maintenance.MaintenanceStatus
+import app.domain.DueStatus
+import app.domain.MaintenanceStatus
 import app.maintenance.PreferencesManager
 import app.repository.FuelRepository
 import app.repository.MaintenanceRepository
@@ -16,7 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
-import ui.maintenance.computeDueStatus
+import maintenance.computeDueStatus
 
 class DashboardViewModel(
     internal val fuelRepository: FuelRepository,
@@ -51,7 +51,7 @@ class DashboardViewModel(
         return types.map { type ->
             val latest = maintenanceRepository.latestRecord(type.id)
             computeDueStatus(type, latest, currentOdometer, initialOdometer)
-        }.filter { it.status != DueStatus.OK }
+        }.filter { it.dueStatus != DueStatus.OK }
             .sortedBy { it.dueOdometer }
     }
 }

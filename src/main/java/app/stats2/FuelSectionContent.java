@@ -13,7 +13,7 @@ import cards.DashboardCards;
 
 import com.prineria.data.model.FuelEntry;
 
-import util.Formatters;
+import app.util.Formatters;
 
 import y.P_2;
 import y.Q_2;

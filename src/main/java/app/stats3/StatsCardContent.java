@@ -25,7 +25,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import util.Formatters;
+import app.util.Formatters;
 
 import y.P_2;
 import y.Q_2;

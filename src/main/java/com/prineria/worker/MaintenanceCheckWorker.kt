@@ -4,8 +4,8 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
-import core.MaintenanceState
-import core.PreferencesManager
+import app.domain.DueStatus as MaintenanceState
+import preferences.PreferencesManager
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -61,13 +61,13 @@ class MaintenanceCheckWorker @AssistedInject constructor(
                 // truncated by toInt.
                 val notificationId = (type.id + vehicle.id * 10000).toInt()
 
-                when (status.state) {
+                when (status.dueStatus) {
                     MaintenanceState.DUE_SOON -> {
                         Notifications.show(
                             context = applicationContext,
                             id = notificationId,
                             title = "Maintenance Due Soon — ${vehicle.name}",
-                            body = "${type.name} due in ${status.distance} miles"
+                            body = "${type.name} due in ${status.remainingUntilDue} miles"
                         )
                     }
                     MaintenanceState.OVERDUE -> {
@@ -75,7 +75,7 @@ class MaintenanceCheckWorker @AssistedInject constructor(
                             context = applicationContext,
                             id = notificationId,
                             title = "Maintenance Overdue — ${vehicle.name}",
-                            body = "${type.name} is overdue by ${-status.distance} miles"
+                            body = "${type.name} is overdue by ${-status.remainingUntilDue} miles"
                         )
                     }
                     else -> {}
