@@ -11,7 +11,7 @@ object Notifications {
     private const val CHANNEL_ID = "maintenance_reminders"
 
     fun show(context: Context, id: Int, title: String, body: String) {
-        val manager = context.getSystemService(NotificationManager::class.java)
+        val manager = context.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager
         manager.createNotificationChannel(
             NotificationChannel(CHANNEL_ID, "Maintenance reminders", NotificationManager.IMPORTANCE_DEFAULT)
         )
