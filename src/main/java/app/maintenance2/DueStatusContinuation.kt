@@ -11,14 +11,19 @@ suspend fun updateDueStatus(section: FuelSectionState) {
     }
 
     val vehicleId = type.vehicleId
-    val lastOdometer = section.fuelRepository.latestOdometer(vehicleId)
-    // Prefers the vehicle's initial odometer, then the largest fuel odometer, then the latest one.
+    val lastOdometer = section.fuelRepository.getCurrentOdometer(vehicleId)
+    // Prefers the vehicle's initial odometer, then the first fuel odometer, then the latest one.
     val maxOdometer = section.vehicleRepository.find(vehicleId)?.initialOdometer
-        ?: section.fuelRepository.maxOdometer(vehicleId)
+        ?: section.fuelRepository.getFirstOdometer(vehicleId)
         ?: lastOdometer
 
+<<<<<<< HEAD
     val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
     val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
+=======
+    val lastRecord = section.maintenanceRepository.getLatestRecord(section.typeId)
+    val status = computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
+>>>>>>> data
 
     section.state.value = DueStatusState(
         name = type.name,

@@ -2,12 +2,21 @@ package app.stats2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+<<<<<<< HEAD
 import app.domain.DueStatus
 import app.domain.MaintenanceStatus
 import app.maintenance.PreferencesManager
 import app.repository.FuelRepository
 import app.repository.MaintenanceRepository
 import app.repository.VehicleRepository
+=======
+import app.maintenance.DueStatus
+import app.maintenance.MaintenanceStatus
+import preferences.PreferencesManager
+import repository.FuelRepository
+import repository.MaintenanceRepository
+import repository.VehicleRepository
+>>>>>>> data
 import com.prineria.data.model.Vehicle
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -46,10 +55,10 @@ class DashboardViewModel(
         currentOdometer: Int,
         initialOdometer: Int,
     ): List<MaintenanceStatus> {
-        val types = maintenanceRepository.maintenanceTypes(vehicleId)
+        val types = maintenanceRepository.getTypesForVehicle(vehicleId)
         // One latest-record lookup per maintenance type.
         return types.map { type ->
-            val latest = maintenanceRepository.latestRecord(type.id)
+            val latest = maintenanceRepository.getLatestRecord(type.id)
             computeDueStatus(type, latest, currentOdometer, initialOdometer)
         }.filter { it.dueStatus != DueStatus.OK }
             .sortedBy { it.dueOdometer }
