@@ -17,13 +17,8 @@ suspend fun updateDueStatus(section: FuelSectionState) {
         ?: section.fuelRepository.getFirstOdometer(vehicleId)
         ?: lastOdometer
 
-<<<<<<< HEAD
-    val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
-    val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
-=======
     val lastRecord = section.maintenanceRepository.getLatestRecord(section.typeId)
-    val status = computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
->>>>>>> data
+    val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
 
     section.state.value = DueStatusState(
         name = type.name,

@@ -172,13 +172,8 @@ class FuelStatsCollector(
                     // Each type needs its own lastRecord lookup, and the items keep the order of
                     // types.
                     val items = types.map { type ->
-<<<<<<< HEAD
-                        val last = viewModel.maintenanceRepository.lastRecord(type.id)
-                        maintenance.computeDueStatus(type, last, currentOdometer, initialOdometer)
-=======
                         val last = viewModel.maintenanceRepository.getLatestRecord(type.id)
-                        MaintenanceComposables.computeDueStatus(type, last, currentOdometer, initialOdometer)
->>>>>>> data
+                        maintenance.computeDueStatus(type, last, currentOdometer, initialOdometer)
                     }
                     MaintenanceTypesUiState(
                         items = items, vehicle = vehicleId, loading = false

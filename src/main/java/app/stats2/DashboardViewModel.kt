@@ -2,21 +2,12 @@ package app.stats2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-<<<<<<< HEAD
 import app.domain.DueStatus
 import app.domain.MaintenanceStatus
-import app.maintenance.PreferencesManager
-import app.repository.FuelRepository
-import app.repository.MaintenanceRepository
-import app.repository.VehicleRepository
-=======
-import app.maintenance.DueStatus
-import app.maintenance.MaintenanceStatus
 import preferences.PreferencesManager
 import repository.FuelRepository
 import repository.MaintenanceRepository
 import repository.VehicleRepository
->>>>>>> data
 import com.prineria.data.model.Vehicle
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
