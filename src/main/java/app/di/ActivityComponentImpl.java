@@ -47,17 +47,17 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         Map entries = mapBuilder.entries;
         // These keys must match the keys in ViewModelComponentImpl.getHiltViewModelMap. Every key
         // with TRUE here needs a provider there.
-        entries.put("m2.C", bool);
-        entries.put("n2.o", bool);
-        entries.put("o2.v", bool);
-        entries.put("p2.l", bool);
-        entries.put("p2.w", bool);
-        entries.put("q2.l", bool);
-        entries.put("q2.w", bool);
-        entries.put("r2.i", bool);
-        entries.put("s2.k", bool);
-        entries.put("t2.l", bool);
-        entries.put("t2.v", bool);
+        entries.put("app.stats2.DashboardViewModel", bool);
+        entries.put("app.fuel.FuelEntryViewModel", bool);
+        entries.put("app.fuel2.FuelViewModel", bool);
+        entries.put("app.maintenance2.LogMaintenanceViewModel", bool);
+        entries.put("app.maintenance2.MaintenanceHistoryViewModel", bool);
+        entries.put("app.maintenance3.MaintenanceTypeFormViewModel", bool);
+        entries.put("app.maintenance3.MaintenanceTypesViewModel", bool);
+        entries.put("app.settings.SettingsViewModel", bool);
+        entries.put("app.stats3.StatsViewModel", bool);
+        entries.put("app.vehicle.form.VehicleFormViewModel", bool);
+        entries.put("app.vehicle.form.VehicleListViewModel", bool);
         // An empty map would become the shared empty map. Otherwise callers get a read-only view.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new MapWrapper(map);

@@ -36,17 +36,17 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         Map entries = mapBuilder.entries;
         // Keys must equal those in ActivityComponentImpl.getViewModelKeys, or a view model cannot
         // be resolved.
-        entries.put("m2.C", this.viewModelProvider0);
-        entries.put("n2.o", this.viewModelProvider1);
-        entries.put("o2.v", this.viewModelProvider2);
-        entries.put("p2.l", this.viewModelProvider3);
-        entries.put("p2.w", this.viewModelProvider4);
-        entries.put("q2.l", this.viewModelProvider5);
-        entries.put("q2.w", this.viewModelProvider6);
-        entries.put("r2.i", this.viewModelProvider7);
-        entries.put("s2.k", this.viewModelProvider8);
-        entries.put("t2.l", this.viewModelProvider9);
-        entries.put("t2.v", this.viewModelProvider10);
+        entries.put("app.stats2.DashboardViewModel", this.viewModelProvider0);
+        entries.put("app.fuel.FuelEntryViewModel", this.viewModelProvider1);
+        entries.put("app.fuel2.FuelViewModel", this.viewModelProvider2);
+        entries.put("app.maintenance2.LogMaintenanceViewModel", this.viewModelProvider3);
+        entries.put("app.maintenance2.MaintenanceHistoryViewModel", this.viewModelProvider4);
+        entries.put("app.maintenance3.MaintenanceTypeFormViewModel", this.viewModelProvider5);
+        entries.put("app.maintenance3.MaintenanceTypesViewModel", this.viewModelProvider6);
+        entries.put("app.settings.SettingsViewModel", this.viewModelProvider7);
+        entries.put("app.stats3.StatsViewModel", this.viewModelProvider8);
+        entries.put("app.vehicle.form.VehicleFormViewModel", this.viewModelProvider9);
+        entries.put("app.vehicle.form.VehicleListViewModel", this.viewModelProvider10);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return new MapWrapper(map);
     }

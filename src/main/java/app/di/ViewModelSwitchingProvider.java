@@ -33,29 +33,29 @@ public final class ViewModelSwitchingProvider implements Provider {
                 // In these calls daoProvider is cast to VehicleRepository, repositoryProvider to
                 // FuelRepository, and contextProvider to PreferencesManager, matching what
                 // SingletonSwitchingProvider returns.
-                return new app.stats2.C((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.stats2.DashboardViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             case 1:
                 // Cases that take savedStateHandle get the handle from this view-model component,
                 // so it is per ViewModel.
-                return new n2.o(viewModelComponentImpl.savedStateHandle, (FuelRepository) singletonComponentImpl.repositoryProvider.get());
+                return new app.fuel.FuelEntryViewModel(viewModelComponentImpl.savedStateHandle, (FuelRepository) singletonComponentImpl.repositoryProvider.get());
             case 2:
-                return new o2.v((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.fuel2.FuelViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             case 3:
-                return new p2.l(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get());
+                return new app.maintenance2.LogMaintenanceViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get());
             case 4:
-                return new p2.w(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get());
+                return new app.maintenance2.MaintenanceHistoryViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get());
             case 5:
-                return new q2.l(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get());
+                return new app.maintenance3.MaintenanceTypeFormViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get());
             case 6:
-                return new q2.w((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.maintenance3.MaintenanceTypesViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             case 7:
-                return new r2.i((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.settings.SettingsViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             case 8:
-                return new s2.k((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.stats3.StatsViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             case 9:
-                return new t2.l(viewModelComponentImpl.savedStateHandle, (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.vehicle.form.VehicleFormViewModel(viewModelComponentImpl.savedStateHandle, (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             case 10:
-                return new t2.v((VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.vehicle.form.VehicleListViewModel((VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
             default:
                 throw new AssertionError(this.switchId);
         }

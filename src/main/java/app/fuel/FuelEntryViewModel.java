@@ -10,7 +10,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import app.data.FuelRepository;
+import repository.FuelRepository;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
@@ -47,7 +47,7 @@ public final class FuelEntryViewModel extends ViewModel {
     }
 
     // Recomputes the total cost from gallons and price per gallon, rounded to cents.
-    public final void save() {
+    public final void recalculateTotal() {
         Z_2 formState = this.formState;
         FuelEntryUiState current = (FuelEntryUiState) formState.getValue();
         Double gallons = StringsKt.toDoubleOrNull(current.gallons);
@@ -65,5 +65,46 @@ public final class FuelEntryViewModel extends ViewModel {
                     FuelEntryUiState.copy((FuelEntryUiState) value, 0L, null, null, null, String.valueOf(total), false,
                             null, false, false, null, 1007))) {}
         }
+    }
+
+    // Checks the form; a valid one is inserted (new entry) or updated (edited entry), and isSaved
+    // is set once the write is done. An empty total is computed from gallons and price.
+    public final void save() {
+        FuelEntryUiState current = (FuelEntryUiState) this.formState.getValue();
+        Integer odometer = StringsKt.toIntOrNull(current.odometer);
+        Double gallons = StringsKt.toDoubleOrNull(current.gallons);
+        Double pricePerGallon = StringsKt.toDoubleOrNull(current.pricePerGallon);
+        Double totalCost = StringsKt.toDoubleOrNull(current.totalCost);
+        String error = null;
+        if (odometer == null || odometer <= 0) {
+            error = "Enter a valid odometer reading";
+        } else if (gallons == null || gallons <= 0.0) {
+            error = "Enter a valid fuel amount";
+        } else if (pricePerGallon == null || pricePerGallon <= 0.0) {
+            error = "Enter a valid price per gallon";
+        } else if (current.totalCost.length() > 0 && totalCost == null) {
+            error = "Enter a valid total cost";
+        }
+        if (error != null) {
+            setError(error);
+            return;
+        }
+        double total = totalCost != null ? totalCost : Math.round(pricePerGallon * gallons * 100.0) / 100.0;
+        w_2.r(ViewModelKt.getViewModelScope(this), null, null,
+                new SaveEntryTask(this, current, odometer, gallons, pricePerGallon, total, null), 3);
+    }
+
+    // The form shows the error once, then clears it.
+    public final void clearError() {
+        setError(null);
+    }
+
+    private void setError(String error) {
+        Z_2 formState = this.formState;
+        Object value;
+        // Mask 511 keeps every field except error.
+        while (!formState.i(value = formState.getValue(),
+                FuelEntryUiState.copy((FuelEntryUiState) value, 0L, null, null, null, null, false, null, false, false,
+                        error, 511))) {}
     }
 }

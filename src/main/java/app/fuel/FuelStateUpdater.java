@@ -48,9 +48,9 @@ public final class FuelStateUpdater implements M2.c_2 {
                     l = value.getValue();
                     old = (FuelEntryUiState) l;
                 } while (!value.i(l, FuelEntryUiState.copy(old, 0L, null, gallons, null, null, false, null, false, false, null, 1019)));
-                // Only the gallons and price edits call save after the update; odometer, note,
+                // Only the gallons and price edits call recalculateTotal after the update; odometer, note,
                 // flag and date edits do not.
-                holder.save();
+                holder.recalculateTotal();
                 return p_2.a;
             }
             case 2: {
@@ -65,7 +65,7 @@ public final class FuelStateUpdater implements M2.c_2 {
                     l = value.getValue();
                     old = (FuelEntryUiState) l;
                 } while (!value.i(l, FuelEntryUiState.copy(old, 0L, null, null, pricePerGallon, null, false, null, false, false, null, 1015)));
-                holder.save();
+                holder.recalculateTotal();
                 return p_2.a;
             }
             case 3: {

@@ -1,32 +1,33 @@
 package app.maintenance3;
 
-import app.domain.PreferencesManager;
-import app.repository.FuelRepository;
-import app.repository.MaintenanceRepository;
-import app.repository.VehicleRepository;
+import preferences.PreferencesManager;
+import repository.FuelRepository;
+import repository.MaintenanceRepository;
+import repository.VehicleRepository;
 
 import Z2.J_2;
 import Z2.O_2;
 import Z2.S_2;
 
-import androidx.lifecycle.P_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 /**
  * Exposes maintenance UI state derived from the active vehicle id stored in preferences.
  */
-public final class MaintenanceViewModel extends P_2 {
+public final class MaintenanceTypesViewModel extends ViewModel {
     public final MaintenanceRepository maintenanceRepository;
     public final FuelRepository fuelRepository;
     public final VehicleRepository vehicleRepository;
     public final J_2 uiState;
 
-    public MaintenanceViewModel(FuelRepository fuelRepository, MaintenanceRepository maintenanceRepository,
+    public MaintenanceTypesViewModel(FuelRepository fuelRepository, MaintenanceRepository maintenanceRepository,
             VehicleRepository vehicleRepository, PreferencesManager preferencesManager) {
+        super();
         N2.j.f(maintenanceRepository, "maintenanceRepository");
         N2.j.f(fuelRepository, "fuelRepository");
         N2.j.f(vehicleRepository, "vehicleRepository");
         N2.j.f(preferencesManager, "preferencesManager");
-        super();
         this.maintenanceRepository = maintenanceRepository;
         this.fuelRepository = fuelRepository;
         this.vehicleRepository = vehicleRepository;
@@ -35,7 +36,7 @@ public final class MaintenanceViewModel extends P_2 {
         // Sharing stops 5000 ms after the last subscriber leaves, so short gaps such as rotation
         // keep the upstream alive. Until the first emission it shows the loading state from flags
         // 7.
-        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleIdFlow, transform), androidx.lifecycle.J_2.i(this),
+        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleIdFlow, transform), ViewModelKt.getViewModelScope(this),
                 S_2.a(5000L, 2), new MaintenanceTypesUiState(7));
     }
 }
