@@ -6,8 +6,10 @@ import Z2.O_2;
 import Z2.Z_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import data.MaintenanceRepository;
+import repository.MaintenanceRepository;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * ViewModel for creating and editing maintenance types.
@@ -23,9 +25,9 @@ public final class MaintenanceTypeFormViewModel extends ViewModel {
    public final long vehicleId;
 
    public MaintenanceTypeFormViewModel(SavedStateHandle savedStateHandle, MaintenanceRepository repository) {
+      super();
       Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
       Intrinsics.checkNotNullParameter(repository, "maintenanceRepository");
-      super();
       this.repository = repository;
       // A missing vehicleId or typeId becomes -1.
       Long value = (Long)savedStateHandle.get("vehicleId");
@@ -56,5 +58,49 @@ public final class MaintenanceTypeFormViewModel extends ViewModel {
          w_2.r(androidx.lifecycle.J_2.i(this), null, null, new LoadTypeEffect(this, null), 3);
       }
 
+   }
+
+   // Chooses a preset chip: the same as PresetApplier.
+   public final void selectPreset(int index) {
+      new PresetApplier(this, index).invoke();
+   }
+
+   // Checks the form; a valid one is inserted (new type) or updated (edited type), and isSaved is
+   // set once the write is done.
+   public final void save() {
+      MaintenanceTypeFormUiState current = (MaintenanceTypeFormUiState)this.internalState.getValue();
+      Integer intervalMiles = StringsKt.toIntOrNull(current.intervalMiles);
+      Integer intervalMonths = StringsKt.toIntOrNull(current.intervalMonths);
+      Integer nextDueOdometer = StringsKt.toIntOrNull(current.nextDueOdometer);
+      String error = null;
+      if (StringsKt.isBlank(current.name)) {
+         error = "Enter a name";
+      } else if (intervalMiles == null || intervalMiles <= 0) {
+         error = "Enter a valid mileage interval";
+      } else if (current.intervalMonths.length() > 0 && (intervalMonths == null || intervalMonths <= 0)) {
+         error = "Enter a valid month interval";
+      } else if (current.nextDueOdometer.length() > 0 && (nextDueOdometer == null || nextDueOdometer < 0)) {
+         error = "Enter a valid next due odometer";
+      }
+      if (error != null) {
+         setError(error);
+         return;
+      }
+      w_2.r(ViewModelKt.getViewModelScope(this), null, null,
+            new SaveTypeTask(this, current, intervalMiles, intervalMonths, nextDueOdometer, null), 3);
+   }
+
+   // The form shows the error once, then clears it.
+   public final void clearError() {
+      setError(null);
+   }
+
+   private void setError(String error) {
+      Z_2 stateFlow = this.internalState;
+      Object current;
+      // Mask 383 keeps every field except error.
+      while (!stateFlow.i(current = stateFlow.getValue(), MaintenanceTypeFormUiState.copy((MaintenanceTypeFormUiState)current,
+            null, null, null, null, null, false, false, error, null, 383))) {
+      }
    }
 }

@@ -12,6 +12,8 @@ import Z2.S_2;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import com.prineria.data.model.MaintenanceType;
+
 /**
  * Exposes maintenance UI state derived from the active vehicle id stored in preferences.
  */
@@ -38,5 +40,11 @@ public final class MaintenanceTypesViewModel extends ViewModel {
         // 7.
         this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleIdFlow, transform), ViewModelKt.getViewModelScope(this),
                 S_2.a(5000L, 2), new MaintenanceTypesUiState(7));
+    }
+
+    // Deletes a maintenance type after the user confirmed it.
+    public final void deleteType(MaintenanceType type) {
+        N2.j.f(type, "type");
+        W2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new MaintenanceTypeTask(this, type, null), 3);
     }
 }
