@@ -11,7 +11,7 @@ import java.text.SimpleDateFormat;
 import java.util.Locale;
 
 import repository.FuelRepository;
-import util.PreferencesManager;
+import preferences.PreferencesManager;
 
 public final class StatsViewModel extends ViewModel {
     public final FuelRepository fuelRepository;

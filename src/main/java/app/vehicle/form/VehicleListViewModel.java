@@ -15,11 +15,15 @@ import com.prineria.data.db.AppDatabase_Impl;
 import app.db.dao.VehicleDao;
 import app.db.dao.VehicleDaoCallable;
 
-import l2.VehicleRepository;
+import repository.VehicleRepository;
 
 import app.stats2.FlowCombineLambda;
 
-import x2.PreferencesManager;
+import preferences.PreferencesManager;
+
+import app.vehicles.VehicleLaunchLambda;
+
+import com.prineria.data.model.Vehicle;
 
 /**
  * Exposes the vehicle list and the active vehicle id from preferences as one state, tied to this
@@ -31,9 +35,9 @@ public final class VehicleListViewModel extends ViewModel {
     public final J_2 uiState;
 
     public VehicleListViewModel(VehicleRepository vehicleRepository, PreferencesManager preferencesManager) {
+        super();
         N2.Intrinsics.f(vehicleRepository, "vehicleRepository");
         N2.Intrinsics.f(preferencesManager, "preferencesManager");
-        super();
         this.vehicleRepository = vehicleRepository;
         this.preferencesManager = preferencesManager;
         VehicleDao vehicleDao = vehicleRepository.vehicleDao;
@@ -46,5 +50,16 @@ public final class VehicleListViewModel extends ViewModel {
         FlowCombineLambda combiner = new FlowCombineLambda(3, null, 1);
         // Combines the vehicle list with the active vehicle id from preferences.
         this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleIdFlow, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
+    }
+
+    // Makes this vehicle the active one (the one the other screens show).
+    public final void setActiveVehicle(long vehicleId) {
+        W2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new VehicleLaunchLambda(this, vehicleId, null), 3);
+    }
+
+    // Deletes a vehicle after the user confirmed it.
+    public final void deleteVehicle(Vehicle vehicle) {
+        N2.Intrinsics.f(vehicle, "vehicle");
+        W2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new VehicleTask(this, vehicle, null), 3);
     }
 }
