@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.update
 
 // Builds the record, runs the insert inside withTransaction, then sets
 // state.isSaved = true.
-suspend fun insertRecord(holder: IdSetHolder, form: LogMaintenanceUiState, odometer: Int, cost: Double?) {
+suspend fun insertRecord(holder: LogMaintenanceViewModel, form: LogMaintenanceUiState, odometer: Int, cost: Double?) {
         // Blank notes are stored as null, not as whitespace.
         val notes = if (form.notes.isBlank()) null else form.notes
         val record = MaintenanceRecord(
@@ -24,5 +24,5 @@ suspend fun insertRecord(holder: IdSetHolder, form: LogMaintenanceUiState, odome
         val state = holder.state
         // isSaved is set only after the transaction returns; if the insert throws, it stays
         // unchanged.
-        state.update { currentState -> currentState.copy(isSaved = true) }
+        state.update { currentState -> LogMaintenanceUiState.copy(currentState as LogMaintenanceUiState, null, 0L, null, null, null, true, null, 95) }
 }

@@ -3,7 +3,7 @@ package app.maintenance2
 import kotlinx.coroutines.flow.update
 
 // Loads the maintenance type name and the latest odometer into the form state.
-suspend fun updateMaintenanceLabel(holder: IdSetHolder) {
+suspend fun updateMaintenanceLabel(holder: LogMaintenanceViewModel) {
     val type = holder.maintenanceRepository.find(holder.typeId)
     val odometer = holder.fuelRepository.latestOdometer(holder.vehicleId)
     // A zero or negative odometer leaves the field empty rather than showing 0.
@@ -12,9 +12,8 @@ suspend fun updateMaintenanceLabel(holder: IdSetHolder) {
     val typeName = type?.name.orEmpty()
     val state = holder.state
     state.update { currentState ->
-        currentState.copy(
-            typeName = typeName,
-            odometer = odometerText,
+        LogMaintenanceUiState.copy(
+            currentState as LogMaintenanceUiState, typeName, 0L, odometerText, null, null, false, null, 122,
         )
     }
 }

@@ -1,7 +1,7 @@
 package app.maintenance2
 
 // Collects the records of this maintenance type, newest first.
-suspend fun queryRecords(section: FuelSectionState) {
+suspend fun queryRecords(section: MaintenanceHistoryViewModel) {
     val dao = section.maintenanceRepository.registry
     val sql = RoomSql.acquire(
         "SELECT * FROM maintenance_records WHERE maintenanceTypeId = ? ORDER BY date DESC",
