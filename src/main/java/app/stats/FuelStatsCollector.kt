@@ -149,7 +149,7 @@ class FuelStatsCollector(
                             }
                         }
                         FuelEntryWithMpg(entry, mpg)
-                    }.sortedBy { it.entry.odometer }
+                    }.sortedByDescending { it.entry.odometer }
                     val mpgs = withMpg.mapNotNull { it.mpg }
                     // This is a plain mean of per-fill values, not weighted by distance: 30 and 20
                     // average to 25 whatever miles each covered.
@@ -176,7 +176,7 @@ class FuelStatsCollector(
                         MaintenanceComposables.computeDueStatus(type, last, currentOdometer, initialOdometer)
                     }
                     MaintenanceTypesUiState(
-                        items = items, vehicle = vehicleId, loading = false
+                        items, vehicleId, false
                     )
                 }.also { (first as FlowCollector<Any?>).emit(it) }
             }
@@ -200,7 +200,7 @@ class FuelStatsCollector(
 
                     // With no entries, every total is left at its StatsUiState default.
                     if (entries.isEmpty()) {
-                        return@run StatsUiState(isLoading = false, activeVehicleId = vehicleId)
+                        return@run StatsUiState(vehicleId, 1023)
                     }
                     val monthFmt = viewModel.monthFormat
                     val sorted = entries.sortedBy { it.odometer }

@@ -2,12 +2,12 @@ package app.stats2
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import app.maintenance.DueStatus
-import app.maintenance.MaintenanceStatus
-import app.maintenance.PreferencesManager
-import app.repository.FuelRepository
-import app.repository.MaintenanceRepository
-import app.repository.VehicleRepository
+import app.domain.DueStatus
+import app.domain.MaintenanceStatus
+import preferences.PreferencesManager
+import repository.FuelRepository
+import repository.MaintenanceRepository
+import repository.VehicleRepository
 import com.prineria.data.model.Vehicle
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 import ui.maintenance.computeDueStatus
 
 class DashboardViewModel(
@@ -37,9 +38,14 @@ class DashboardViewModel(
                 if (vehicle != null) {
                     val calculator = FuelStatsCalculator(this@DashboardViewModel, vehicle, vehicles)
                     emitAll(fuelRepository.getEntries(vehicle.id).transform { entries -> with(calculator) { invoke(entries) } })
-                }
+                } else emit(DashboardUiState(511, true))
             }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DashboardUiState())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DashboardUiState(2047, false))
+
+    /** The dashboard's vehicle dropdown: makes the chosen vehicle the active one. */
+    fun switchVehicle(vehicleId: Long) {
+        viewModelScope.launch { SetActiveVehicleJob(this@DashboardViewModel, vehicleId)() }
+    }
 
     internal suspend fun loadMaintenanceHistory(
         vehicleId: Long,

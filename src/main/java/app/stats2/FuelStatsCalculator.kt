@@ -64,15 +64,15 @@ internal class FuelStatsCalculator(
 
         emit(
             DashboardUiState(
-                vehicle = vehicle,
-                vehicles = vehicles,
-                currentOdometer = currentOdo,
-                totalMilesDriven = totalMiles,
-                lastEntry = lastEntry,
-                lastFillMpg = lpMiles,
-                avgMpg = avgMpg,
-                totalSpent = totalSpent,
-                maintenanceHistory = maintenanceHistory,
+                vehicle,
+                vehicles,
+                currentOdo,
+                totalMiles,
+                lastEntry,
+                lpMiles,
+                avgMpg,
+                totalSpent,
+                maintenanceHistory,
                 false,
                 false,
             )

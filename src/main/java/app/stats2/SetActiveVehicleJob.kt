@@ -1,6 +1,6 @@
 package app.stats2
 
-private class SetActiveVehicleJob(
+internal class SetActiveVehicleJob(
     private val viewModel: DashboardViewModel,
     private val vehicleId: Long,
 ) {
