@@ -20,7 +20,7 @@ suspend fun updateDueStatus(section: MaintenanceHistoryViewModel) {
         ?: lastOdometer
 
     val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
-    val status = computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
+    val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
 
     section.state.update { it.copy(
         title = type.name,

@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
 import kotlinx.coroutines.launch
-import ui.maintenance.computeDueStatus
+import maintenance.computeDueStatus
 
 class DashboardViewModel(
     internal val fuelRepository: FuelRepository,
@@ -57,7 +57,7 @@ class DashboardViewModel(
         return types.map { type ->
             val latest = maintenanceRepository.latestRecord(type.id)
             computeDueStatus(type, latest, currentOdometer, initialOdometer)
-        }.filter { it.status != DueStatus.OK }
+        }.filter { it.dueStatus != DueStatus.OK }
             .sortedBy { it.dueOdometer }
     }
 }
