@@ -13,13 +13,13 @@ suspend fun updateDueStatus(section: MaintenanceHistoryViewModel) {
     }
 
     val vehicleId = type.vehicleId
-    val lastOdometer = section.fuelRepository.latestOdometer(vehicleId)
+    val lastOdometer = section.fuelRepository.getCurrentOdometer(vehicleId)
     // Prefers the vehicle's initial odometer, then the first fuel odometer, then the latest one.
     val maxOdometer = section.vehicleRepository.find(vehicleId)?.initialOdometer
-        ?: section.fuelRepository.firstOdometer(vehicleId)
+        ?: section.fuelRepository.getFirstOdometer(vehicleId)
         ?: lastOdometer
 
-    val lastRecord = section.maintenanceRepository.lastRecord(section.typeId)
+    val lastRecord = section.maintenanceRepository.getLatestRecord(section.typeId)
     val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
 
     section.state.update { it.copy(

@@ -38,7 +38,7 @@ public final class MaintenanceTypesViewModel extends ViewModel {
         // Sharing stops 5000 ms after the last subscriber leaves, so short gaps such as rotation
         // keep the upstream alive. Until the first emission it shows the loading state from flags
         // 7.
-        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleIdFlow, transform), ViewModelKt.getViewModelScope(this),
+        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleId, transform), ViewModelKt.getViewModelScope(this),
                 S_2.a(5000L, 2), new MaintenanceTypesUiState(7));
     }
 

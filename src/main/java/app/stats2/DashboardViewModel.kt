@@ -52,10 +52,10 @@ class DashboardViewModel(
         currentOdometer: Int,
         initialOdometer: Int,
     ): List<MaintenanceStatus> {
-        val types = maintenanceRepository.maintenanceTypes(vehicleId)
+        val types = maintenanceRepository.getTypesForVehicle(vehicleId)
         // One latest-record lookup per maintenance type.
         return types.map { type ->
-            val latest = maintenanceRepository.latestRecord(type.id)
+            val latest = maintenanceRepository.getLatestRecord(type.id)
             computeDueStatus(type, latest, currentOdometer, initialOdometer)
         }.filter { it.dueStatus != DueStatus.OK }
             .sortedBy { it.dueOdometer }

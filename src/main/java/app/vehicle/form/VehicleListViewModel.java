@@ -40,7 +40,7 @@ public final class VehicleListViewModel extends ViewModel {
         N2.Intrinsics.f(preferencesManager, "preferencesManager");
         this.vehicleRepository = vehicleRepository;
         this.preferencesManager = preferencesManager;
-        VehicleDao vehicleDao = vehicleRepository.vehicleDao;
+        VehicleDao vehicleDao = vehicleRepository.dao;
         // Only rows with isActive = 1 are listed, sorted by name. This column filter is separate
         // from the single active id held in preferences.
         w_2 query = w_2.a("SELECT * FROM vehicles WHERE isActive = 1 ORDER BY name", 0);
@@ -49,7 +49,7 @@ public final class VehicleListViewModel extends ViewModel {
         Z1.k_2 vehiclesFlow = J1.g.a((AppDatabase_Impl) vehicleDao.database, tableNames, callable);
         FlowCombineLambda combiner = new FlowCombineLambda(3, null, 1);
         // Combines the vehicle list with the active vehicle id from preferences.
-        this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleIdFlow, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
+        this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleId, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
     }
 
     // Makes this vehicle the active one (the one the other screens show).
