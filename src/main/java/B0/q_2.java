@@ -4,13 +4,12 @@ import app.vehicle.form.VehicleFormViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * The vehicle form's field setters passed as function references (R8 merged them into B0.q_2):
  * kind 4 updateName, 5 updateMake, 6 updateModel.
  */
-public final class q_2 extends FunctionReferenceImpl implements Function1 {
+public final class q_2 extends N2.h_2 implements Function1 {
     public final int kind;
 
     public q_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {

@@ -7,14 +7,13 @@ import app.settings.SettingsViewModel;
 import app.vehicle.form.VehicleFormViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 
 /**
  * The top-bar and button actions of the forms and the settings screen (U2.IndexedAction is the
  * same class): kind 3 saves the fill-up, 4 the service record, 5 the maintenance type, 6 exports
  * the fill-ups, 7 saves the vehicle.
  */
-public class TopBarAction implements Function0 {
+public class TopBarAction implements M2.Action {
     public final int kind;
     public final Object receiver;
 

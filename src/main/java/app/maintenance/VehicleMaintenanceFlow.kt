@@ -24,7 +24,7 @@ open class VehicleMaintenanceFlow(
             else (owner as FuelViewModel).fuelRepository.getEntries(vehicleId)
                 .collect(FuelStatsCollector(collector, owner, vehicleId, 6))
             5 -> if (vehicleId == null) collector.emit(MaintenanceTypesUiState(3))
-            else (owner as MaintenanceTypesViewModel).maintenanceRepository.getTypesFlow(vehicleId)
+            else (owner as MaintenanceTypesViewModel).maintenanceRepository.getTypes(vehicleId)
                 .collect(FuelStatsCollector(collector, owner, vehicleId, 7))
             else -> if (vehicleId == null) collector.emit(StatsUiState(null, 3071))
             else (owner as StatsViewModel).fuelRepository.getEntries(vehicleId)

@@ -33,7 +33,8 @@ class HistoryRecordsTask(private val viewModel: MaintenanceHistoryViewModel, com
 }
 
 /** The collector of the history's records (kind 3): each new list replaces the shown records. */
-fun recordsCollector(kind: Int, section: MaintenanceHistoryViewModel): FlowCollector<List<MaintenanceRecord>> =
+@Suppress("UNCHECKED_CAST")
+fun recordsCollector(kind: Int, section: MaintenanceHistoryViewModel): FlowCollector<Any?> =
     FlowCollector { records ->
-        section.state.update { it.copy(records = records, isLoading = false) }
+        section.state.update { it.copy(records = records as List<MaintenanceRecord>, isLoading = false) }
     }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 class LoadTypeEffect(private val viewModel: MaintenanceTypeFormViewModel, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        val type = viewModel.repository.getTypeById(viewModel.typeId) ?: return
+        val type = viewModel.repository.find(viewModel.typeId) ?: return
         val state = viewModel.internalState
         while (true) {
             val current = state.value as MaintenanceTypeFormUiState
@@ -32,7 +32,7 @@ class SaveTypeTask(
         val repository = viewModel.repository
         val name = form.name.trim()
         val description = form.description.trim().ifEmpty { null }
-        val existing = if (viewModel.typeId > 0) repository.getTypeById(viewModel.typeId) else null
+        val existing = if (viewModel.typeId > 0) repository.find(viewModel.typeId) else null
         if (existing != null) {
             repository.updateType(
                 existing.copy(
@@ -55,14 +55,5 @@ class SaveTypeTask(
             val saved = MaintenanceTypeFormUiState.copy(current, null, null, null, null, null, false, true, null, null, 447)
             if (state.i(current, saved)) break
         }
-    }
-}
-
-/** Deletes a maintenance type after the user confirmed it. */
-class MaintenanceTypeTask(
-    private val viewModel: MaintenanceTypesViewModel, private val type: MaintenanceType, completion: Continuation<*>?,
-) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.maintenanceRepository.deleteType(type)
     }
 }

@@ -18,7 +18,7 @@ fun settingsState(viewModel: SettingsViewModel, notificationsEnabled: Flow<Boole
 class ToggleNotificationsTask(private val viewModel: SettingsViewModel, private val enabled: Boolean, completion: Continuation<*>?) :
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.preferencesManager.setNotificationsEnabled(enabled)
+        viewModel.preferencesManager.setMaintenanceRemindersEnabled(enabled)
     }
 }
 

@@ -43,8 +43,8 @@ public final class SettingsViewModel extends ViewModel {
         this.fuelRepository = fuelRepository;
         this.preferencesManager = preferencesManager;
         this.exportCsv = StateFlowKt.MutableStateFlow(null);
-        this.uiState = O_2.m(SettingsTasksKt.settingsState(this, preferencesManager.notificationsEnabled,
-                preferencesManager.activeVehicleIdFlow), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2),
+        this.uiState = O_2.m(SettingsTasksKt.settingsState(this, preferencesManager.maintenanceRemindersEnabled,
+                preferencesManager.activeVehicleId), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2),
                 new SettingsUiState(false, null, null));
     }
 

@@ -66,5 +66,7 @@ class VehicleTask(private val viewModel: VehicleListViewModel, private val vehic
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.vehicleRepository.delete(vehicle)
+        val preferences = viewModel.preferencesManager
+        if (preferences.activeVehicleId.first() == vehicle.id) preferences.setActiveVehicleId(null)
     }
 }
