@@ -14,9 +14,9 @@ import Z2.Z_2;
  */
 public final class FieldUpdater implements Function1 {
    public final int kind;
-   public final IdSetHolder viewModel;
+   public final LogMaintenanceViewModel viewModel;
 
-   public FieldUpdater(IdSetHolder viewModel, int kind) {
+   public FieldUpdater(LogMaintenanceViewModel viewModel, int kind) {
 	  this.kind = kind;
 	  this.viewModel = viewModel;
    }
@@ -27,7 +27,7 @@ public final class FieldUpdater implements Function1 {
 		 case 0: {
 			String odometer = (String)value;
 			Intrinsics.f(odometer, "it");
-			IdSetHolder model = this.viewModel;
+			LogMaintenanceViewModel model = this.viewModel;
 
 			// Retry until the state flow accepts the updated copy.
 			Z_2 stateFlow;
@@ -42,7 +42,7 @@ public final class FieldUpdater implements Function1 {
 		 case 1: {
 			String cost = (String)value;
 			Intrinsics.f(cost, "it");
-			IdSetHolder model = this.viewModel;
+			LogMaintenanceViewModel model = this.viewModel;
 
 			Z_2 stateFlow;
 			Object current;
@@ -56,7 +56,7 @@ public final class FieldUpdater implements Function1 {
 		 default: {
 			String notes = (String)value;
 			Intrinsics.f(notes, "it");
-			IdSetHolder model = this.viewModel;
+			LogMaintenanceViewModel model = this.viewModel;
 
 			Z_2 stateFlow;
 			Object current;
