@@ -1,0 +1,251 @@
+package app
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import app.fuel.FuelEntryUiState
+import app.fuel.FuelEntryViewModel
+import app.maintenance2.LogMaintenanceUiState
+import app.maintenance2.LogMaintenanceViewModel
+import app.maintenance2.MaintenanceHistoryViewModel
+import app.maintenance3.MaintenanceTypeFormUiState
+import app.maintenance3.MaintenanceTypeFormViewModel
+import app.settings.SettingsViewModel
+import app.stats2.DashboardUiState
+import app.stats2.DashboardViewModel
+import app.vehicle.form.VehicleFormUiState
+import app.vehicle.form.VehicleFormViewModel
+import app.vehicle.form.VehicleListUiState
+import app.vehicle.form.VehicleListViewModel
+import com.prineria.data.db.AppDatabase
+import com.prineria.data.model.FuelEntry
+import com.prineria.data.model.MaintenanceType
+import com.prineria.data.model.Vehicle
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.GlobalScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import preferences.PreferencesManager
+import repository.FuelRepository
+import repository.MaintenanceRepository
+import repository.VehicleRepository
+import java.io.File
+
+/** The view models built as ViewModelSwitchingProvider builds them, over a real (in-memory) database. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ViewModelsTest {
+    private lateinit var app: Application
+    private lateinit var fuel: FuelRepository
+    private lateinit var maintenance: MaintenanceRepository
+    private lateinit var vehicles: VehicleRepository
+    private lateinit var prefs: PreferencesManager
+
+    @Before
+    fun setUp() {
+        app = RuntimeEnvironment.getApplication()
+        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
+        fuel = FuelRepository(db.fuelDao(), db.vehicleDao())
+        maintenance = MaintenanceRepository(db.maintenanceDao(), db.itemRegistry())
+        vehicles = VehicleRepository(db.vehicleDao())
+        prefs = PreferencesManager(app)
+    }
+
+    /** Runs the main looper until [read] gives a value that passes [ok] (Room works on its own threads). */
+    private fun <T> await(ok: (T) -> Boolean = { true }, read: () -> T?): T {
+        repeat(400) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val v = read()
+            if (v != null && ok(v)) return v
+            Thread.sleep(10)
+        }
+        throw AssertionError("timed out, last value " + read())
+    }
+
+    /** A stateIn(WhileSubscribed) flow runs only while collected, as the screen does. */
+    private fun observe(flow: Flow<*>) {
+        GlobalScope.launch(Dispatchers.Main.immediate) { flow.collect {} }
+    }
+
+    private fun ssh(vararg pairs: Pair<String, Any?>) = SavedStateHandle(mapOf(*pairs))
+
+    private fun addVehicle(name: String = "Car", initial: Int? = null): Long =
+        runBlocking { vehicles.insert(Vehicle(name = name, make = "Make", model = "Model", year = 2020, initialOdometer = initial)) }
+
+    private fun addEntry(vehicleId: Long, odometer: Int, gallons: Double, date: Long = 1_700_000_000_000L) = runBlocking {
+        fuel.insert(FuelEntry(vehicleId = vehicleId, date = date, odometer = odometer, gallons = gallons, pricePerGallon = 3.0, totalCost = gallons * 3.0))
+    }
+
+    private fun fuelForm(vm: FuelEntryViewModel, odometer: String, gallons: String, price: String) {
+        vm.formState.value = FuelEntryUiState.copy(vm.formState.value as FuelEntryUiState, 0L, odometer, gallons, price, null, false, null, false, false, null, 1009)
+        vm.recalculateTotal()
+    }
+
+    @Test
+    fun fillUpAddedWithComputedTotal() {
+        val vid = addVehicle()
+        val vm = FuelEntryViewModel(ssh("vehicleId" to vid), fuel)
+        fuelForm(vm, "12000", "12.345", "3.499")
+        assertEquals("43.2", (vm.uiState.value as FuelEntryUiState).totalCost)
+        vm.save()
+        await({ it }) { (vm.uiState.value as FuelEntryUiState).isSaved }
+        val saved = runBlocking { fuel.getAllForVehicleList(vid) }.single()
+        assertEquals(12000, saved.odometer)
+        assertEquals(43.2, saved.totalCost, 0.0)
+    }
+
+    @Test
+    fun fillUpLoadedAndEdited() {
+        val vid = addVehicle()
+        val id = addEntry(vid, 1000, 10.0)
+        val vm = FuelEntryViewModel(ssh("vehicleId" to vid, "entryId" to id), fuel)
+        await({ it.isEditing }) { vm.uiState.value as FuelEntryUiState }
+        assertEquals("1000", (vm.uiState.value as FuelEntryUiState).odometer)
+        fuelForm(vm, "1100", "10.0", "3.0")
+        vm.save()
+        await({ it }) { (vm.uiState.value as FuelEntryUiState).isSaved }
+        assertEquals(1100, runBlocking { fuel.getById(id) }!!.odometer)
+    }
+
+    @Test
+    fun invalidFieldSetsErrorAndWritesNothing() {
+        val vid = addVehicle()
+        val vm = FuelEntryViewModel(ssh("vehicleId" to vid), fuel)
+        fuelForm(vm, "12000", "abc", "3.0")
+        vm.save()
+        assertNotNull((vm.uiState.value as FuelEntryUiState).error)
+        vm.clearError()
+        assertNull((vm.uiState.value as FuelEntryUiState).error)
+        val form = VehicleFormViewModel(ssh(), vehicles, prefs)
+        form.save()
+        assertNotNull((form.uiState.value as VehicleFormUiState).error)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(runBlocking { fuel.getAllForVehicleList(vid) }.isEmpty())
+        assertEquals(1, runBlocking { vehicles.getActiveVehicles().first() }.size)
+    }
+
+    @Test
+    fun dashboardShowsNoVehicleThenSummary() {
+        val vm = DashboardViewModel(fuel, maintenance, vehicles, prefs)
+        observe(vm.uiState)
+        await({ it.hasNoVehicle }) { vm.uiState.value }
+        val vid = addVehicle(initial = 900)
+        addEntry(vid, 1000, 10.0)
+        addEntry(vid, 1300, 10.0)
+        val state: DashboardUiState = await({ it.lastFillUp?.odometer == 1300 }) { vm.uiState.value }
+        assertFalse(state.isLoading)
+        assertEquals(1300, state.currentOdometer)
+        assertEquals(400, state.totalMiles)
+        assertEquals(30.0, state.averageMpg!!, 0.001)
+        assertEquals(60.0, state.totalFuelSpend, 0.001)
+    }
+
+    @Test
+    fun typeAddedFromPresetAndEdited() {
+        val vid = addVehicle()
+        val vm = MaintenanceTypeFormViewModel(ssh("vehicleId" to vid), maintenance)
+        vm.selectPreset(0)
+        vm.save()
+        await({ it }) { (vm.state.value as MaintenanceTypeFormUiState).isSaved }
+        val type = runBlocking { maintenance.getTypesForVehicle(vid) }.single()
+        assertEquals("Oil Change", type.name)
+        assertEquals(5000, type.intervalMiles)
+        val edit = MaintenanceTypeFormViewModel(ssh("vehicleId" to vid, "typeId" to type.id), maintenance)
+        val loaded = await({ it.isEditing }) { edit.state.value as MaintenanceTypeFormUiState }
+        edit.internalState.value = MaintenanceTypeFormUiState.copy(loaded, null, "6000", "6", null, null, false, false, null, null, 505)
+        edit.save()
+        await({ it }) { (edit.state.value as MaintenanceTypeFormUiState).isSaved }
+        val updated = runBlocking { maintenance.find(type.id) }!!
+        assertEquals(6000, updated.intervalMiles)
+        assertEquals(6, updated.intervalMonths)
+    }
+
+    @Test
+    fun recordLoggedAndShownInHistory() {
+        val vid = addVehicle()
+        addEntry(vid, 5200, 10.0)
+        val typeId = runBlocking { maintenance.insertType(MaintenanceType(vehicleId = vid, name = "Oil Change", intervalMiles = 5000)) }
+        val log = LogMaintenanceViewModel(ssh("vehicleId" to vid, "typeId" to typeId), maintenance, fuel)
+        val form = await({ it.typeName == "Oil Change" }) { log.uiState.value as LogMaintenanceUiState }
+        assertEquals("5200", form.odometer)
+        log.uiState.value = LogMaintenanceUiState.copy(form, null, 0L, null, "39.99", null, false, null, 119)
+        log.save()
+        await({ it }) { (log.uiState.value as LogMaintenanceUiState).isSaved }
+        val history = MaintenanceHistoryViewModel(ssh("typeId" to typeId), maintenance, fuel, vehicles)
+        val state = await({ it.records.isNotEmpty() && it.status != null }) { history.uiState.value }
+        assertEquals("Oil Change", state.title)
+        assertEquals(vid, state.vehicleId)
+        assertEquals(5200, state.records.single().odometer)
+        assertFalse(state.isLoading)
+    }
+
+    @Test
+    fun vehicleAddedEditedSetActiveAndDeleted() {
+        val form = VehicleFormViewModel(ssh(), vehicles, prefs)
+        form.updateName("Daily")
+        form.uiState.value = VehicleFormUiState.copy(form.uiState.value as VehicleFormUiState, null, null, null, "2019", "1200", false, false, null, 231)
+        form.save()
+        await({ it }) { (form.uiState.value as VehicleFormUiState).isSaved }
+        val id = runBlocking { vehicles.getActiveVehicles().first() }.single().id
+        assertEquals(id, runBlocking { prefs.activeVehicleId.first() })
+        val edit = VehicleFormViewModel(ssh("vehicleId" to id), vehicles, prefs)
+        await({ it.isEditing }) { edit.uiState.value as VehicleFormUiState }
+        edit.updateModel("Wagon")
+        edit.save()
+        await({ it }) { (edit.uiState.value as VehicleFormUiState).isSaved }
+        assertEquals("Wagon", runBlocking { vehicles.find(id) }!!.model)
+        val other = addVehicle("Other")
+        val list = VehicleListViewModel(vehicles, prefs)
+        observe(list.uiState)
+        list.setActiveVehicle(other)
+        await({ it.vehicles.size == 2 && it.activeVehicleId == other }) { list.uiState.value as VehicleListUiState }
+        list.deleteVehicle(runBlocking { vehicles.find(other) }!!)
+        val after = await({ it.vehicles.size == 1 }) { list.uiState.value as VehicleListUiState }
+        assertNull(after.activeVehicleId)
+    }
+
+    @Test
+    fun remindersToggle() {
+        val vm = SettingsViewModel(fuel, prefs)
+        observe(vm.uiState)
+        await({ it.notificationsEnabled }) { vm.uiState.value }
+        vm.toggleNotifications(false)
+        await({ !it.notificationsEnabled }) { vm.uiState.value }
+        assertFalse(runBlocking { prefs.maintenanceRemindersEnabled.first() })
+    }
+
+    @Test
+    fun exportWritesOneRowPerFillUp() {
+        val vid = addVehicle()
+        addEntry(vid, 1000, 10.0)
+        addEntry(vid, 1300, 12.5)
+        runBlocking { prefs.setActiveVehicleId(vid) }
+        val vm = SettingsViewModel(fuel, prefs)
+        observe(vm.uiState)
+        await({ it.activeVehicleId == vid }) { vm.uiState.value }
+        vm.exportData()
+        await { vm.uiState.value.exportCsv }
+        val chooser = vm.shareExport(app)!!
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        val rows = File(app.cacheDir, "fuel_entries.csv").readLines()
+        assertEquals(3, rows.size)
+        assertTrue(rows[0].startsWith("Date,Odometer"))
+        assertTrue(rows[2].contains(",1300,12.5,"))
+    }
+}
