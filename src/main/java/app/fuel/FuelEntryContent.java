@@ -10,12 +10,12 @@ import Q.p_2;
 import androidx.lifecycle.ViewModel;
 
 import app.maintenance.MaintenanceComposables;
-import app.maintenance.MaintenanceFormViewModel;
+import app.maintenance2.LogMaintenanceViewModel;
 import app.maintenance3.MaintenanceTypeFormViewModel;
 import app.stats2.ActionCallback;
 import app.stats2.DashboardCards;
 import app.stats2.FormTitleContent;
-import app.vehicle.VehicleFormViewModel;
+import app.vehicle.form.VehicleFormViewModel;
 
 /**
  * Content for the form screens and date dialog OK buttons; the variant decides which constructor
@@ -26,7 +26,7 @@ public final class FuelEntryContent implements M2.e_2 {
     // Either a date picker state or a click callback, depending on the variant
     public final Object callback;
     /**
-     * Cast per variant: 0 and 1 need FuelEntryViewModel, 2 MaintenanceFormViewModel, 3
+     * Cast per variant: 0 and 1 need FuelEntryViewModel, 2 LogMaintenanceViewModel, 3
      * MaintenanceTypeFormViewModel, default VehicleFormViewModel.
      */
     public final ViewModel model;
@@ -114,7 +114,7 @@ public final class FuelEntryContent implements M2.e_2 {
                     composer.Q(491487704);
                     g1_2 datePickerState = (g1_2) callback;
                     boolean changedCondition = composer.f(datePickerState);
-                    MaintenanceFormViewModel vm = (MaintenanceFormViewModel) this.model;
+                    LogMaintenanceViewModel vm = (LogMaintenanceViewModel) this.model;
                     boolean dirty = changedCondition | composer.h(vm);
                     Object rememberedValue = composer.G();
                     if (dirty || rememberedValue == Q.l_2.a) {

@@ -317,7 +317,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.p(false);
                         y2_2.b(odometer, onOdometerChange, fillMaxWidth, false, false, null, FuelEntryComposables.odometerLabelLambda, null, null, null, null, FuelEntryComposables.odometerSuffixLambda, null, false, null,
                                 odometerKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779568, 0, 8222648);
-                        String fuelAmount = ((FuelEntryUiState) uiState.getValue()).fuelAmount;
+                        String fuelAmount = ((FuelEntryUiState) uiState.getValue()).gallons;
                         F.Y_2 fuelAmountKeyboard = new F.Y_2(0, null, 9, 0, 123);
                         composer.Q(-109537259);
                         boolean fuelAmountViewModelChanged = composer.h(fuelEntryViewModel);
@@ -330,7 +330,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.p(false);
                         y2_2.b(fuelAmount, onFuelAmountChange, fillMaxWidth, false, false, null, FuelEntryComposables.fuelAmountLabelLambda, null, null, null, null, FuelEntryComposables.fuelAmountSuffixLambda, null, false, null,
                                 fuelAmountKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779568, 0, 8222648);
-                        String pricePerUnit = ((FuelEntryUiState) uiState.getValue()).pricePerUnit;
+                        String pricePerUnit = ((FuelEntryUiState) uiState.getValue()).pricePerGallon;
                         F.Y_2 pricePerUnitKeyboard = new F.Y_2(0, null, 9, 0, 123);
                         composer.Q(-109522788);
                         boolean pricePerUnitViewModelChanged = composer.h(fuelEntryViewModel);
@@ -399,7 +399,7 @@ public final class VehicleScreenContent implements Function3 {
                                 false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
                         // Closes the text column so the switch sits in the row beside it.
                         composer.p(true);
-                        boolean partialFill = ((FuelEntryUiState) uiState.getValue()).partialFill;
+                        boolean partialFill = ((FuelEntryUiState) uiState.getValue()).isPartialFill;
                         composer.Q(1866892922);
                         boolean partialFillViewModelChanged = composer.h(fuelEntryViewModel);
                         Object partialFillUpdater = composer.G();
@@ -475,8 +475,8 @@ public final class VehicleScreenContent implements Function3 {
                         // The title is drawn only when non-empty, so an empty title leaves no
                         // blank text node in the maintenance form.
                         composer.Q(-300455491);
-                        if (((LogMaintenanceUiState) uiState.getValue()).title.length() > 0) {
-                            String title = ((LogMaintenanceUiState) uiState.getValue()).title;
+                        if (((LogMaintenanceUiState) uiState.getValue()).typeName.length() > 0) {
+                            String title = ((LogMaintenanceUiState) uiState.getValue()).typeName;
                             K titleStyle = ((O3) composer.k(P3.a)).f;
                             G3.b(title, null, ((a0_2) composer.k(c0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, null, titleStyle, composer, 0, 0, 65530);

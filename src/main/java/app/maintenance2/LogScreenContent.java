@@ -46,7 +46,7 @@ public final class LogScreenContent implements Function2 {
 			} else {
 			   // Kind 0 expects content to be Function0 and state to be IdSetHolder; the 3462 and
 			   // 242 masks match the slots given.
-			   y_2.b(MaintenanceButtonLambdas.lambda1, null, Y.f_2.b(221169950, new ActionButtonContent((Function0)this.content, 1), composer), Y.f_2.b(-1350542699, new DashboardCards(4, (IdSetHolder)this.state), composer), 0.0F, null, null, composer, 3462, 242);
+			   y_2.b(MaintenanceButtonLambdas.lambda1, null, Y.f_2.b(221169950, new ActionButtonContent((Function0)this.content, 1), composer), Y.f_2.b(-1350542699, new DashboardCards(4, (LogMaintenanceViewModel)this.state), composer), 0.0F, null, null, composer, 3462, 242);
 			}
 
 			return Unit.INSTANCE;
@@ -71,7 +71,7 @@ public final class LogScreenContent implements Function2 {
 			} else {
 			   Q0_2 rangeState = (Y_2)this.state;
 			   // The confirm button is only shown once a start date is picked.
-			   if (((DateRange)rangeState.getValue()).start > 0L) {
+			   if (((HistoryUiState)rangeState.getValue()).vehicleId > 0L) {
 				  // The group opened here is closed by p(false) below, and both must stay on the
 				  // same branch.
 				  composer.Q(787508668);

@@ -35,8 +35,8 @@ public final class SubmitAction implements Function0 {
 		 case 0: {
 			Q0_2 rangeState = (Y_2)this.state;
 			// The range is read twice, so start and end come from the value current at each read.
-			Long start = ((DateRange)rangeState.getValue()).start;
-			Long end = ((DateRange)rangeState.getValue()).end;
+			Long start = ((HistoryUiState)rangeState.getValue()).vehicleId;
+			Long end = ((HistoryUiState)rangeState.getValue()).typeId;
 			((Function2)this.owner).invoke(start, end);
 			break;
 		 }

@@ -2,7 +2,7 @@ package app.maintenance3;
 
 import app.domain.MaintenanceStatus;
 import app.vehicles.VehicleLaunchLambda;
-import app.vehicles.VehiclesViewModel;
+import app.vehicle.form.VehicleListViewModel;
 
 import Q.Y_2;
 
@@ -58,7 +58,7 @@ public final class DeferredAction implements M2.a_2 {
                 {
                     // Unboxing to long throws if the vehicle has no id yet.
                     long id = ((Vehicle) target).getId();
-                    VehiclesViewModel viewModel = (VehiclesViewModel) this.value;
+                    VehicleListViewModel viewModel = (VehicleListViewModel) this.value;
                     W2.w_2.r(J_2.i(viewModel), null, null, new VehicleLaunchLambda(viewModel, id, null), 3);
                     return A2.p_2.a;
                 }

@@ -2,8 +2,8 @@ package app.maintenance3;
 
 import app.lists.ContentTypeLambda;
 import app.shared.ItemContentLambda;
-import app.vehicles.VehiclesUiState;
-import app.vehicles.VehiclesViewModel;
+import app.vehicle.form.VehicleListUiState;
+import app.vehicle.form.VehicleListViewModel;
 
 import Q.Y_2;
 
@@ -56,12 +56,12 @@ public final class LazyListBuilder implements M2.c_2 {
                 {
                     N2.j.f(scope, "$this$LazyColumn");
                     Y_2 state = this.state;
-                    List vehicles = ((VehiclesUiState) state.getValue()).vehicles;
+                    List vehicles = ((VehicleListUiState) state.getValue()).vehicles;
                     U2.k_2 keySelector = new U2.k_2(9);
                     int size = vehicles.size();
                     O0.e_2 key = new O0.e_2(keySelector, 25, vehicles);
                     ContentTypeLambda contentType = new ContentTypeLambda(3, vehicles);
-                    VehiclesViewModel viewModel = (VehiclesViewModel) this.selectedState;
+                    VehicleListViewModel viewModel = (VehicleListViewModel) this.selectedState;
                     Y_2 extra = this.extra;
                     M2.c_2 onClick = this.onClick;
                     ItemContentLambda itemContent = new ItemContentLambda(vehicles, onClick, viewModel, state, extra, 2);

@@ -22,9 +22,9 @@ public final class MaintenanceTypeFormScreen implements Function2 {
     * view model.
     */
    public final J_2 vehicleId;
-   public final MaintenanceViewModel nextDueOdometer;
+   public final MaintenanceTypesViewModel nextDueOdometer;
 
-   public MaintenanceTypeFormScreen(J_2 vehicleId, Function1 onNameChange, Function2 onSave, Function1 onCancel, MaintenanceViewModel nextDueOdometer, int changed) {
+   public MaintenanceTypeFormScreen(J_2 vehicleId, Function1 onNameChange, Function2 onSave, Function1 onCancel, MaintenanceTypesViewModel nextDueOdometer, int changed) {
       this.vehicleId = vehicleId;
       this.onNameChange = onNameChange;
       this.onSave = onSave;
@@ -39,7 +39,7 @@ public final class MaintenanceTypeFormScreen implements Function2 {
       // Sets the lowest bit on the saved flags before passing them through Q.d_2.W.
       int flags = Q.d_2.W(this.changed | 1);
       Function1 onCancel = this.onCancel;
-      MaintenanceViewModel viewModel = this.nextDueOdometer;
+      MaintenanceTypesViewModel viewModel = this.nextDueOdometer;
       MaintenanceComposables.MaintenanceScreen(this.vehicleId, this.onNameChange, this.onSave, onCancel, viewModel, composerImpl, flags);
       return Unit.INSTANCE;
    }

@@ -4,8 +4,8 @@ import app.maintenanceviews.MaintenancePlaceholders;
 import app.menu.MenuContentLambda;
 import app.menu.MenuStateLambda;
 import app.topbar.TopBarContents;
-import app.vehicles.VehiclesUiState;
-import app.vehicles.VehiclesViewModel;
+import app.vehicle.form.VehicleListUiState;
+import app.vehicle.form.VehicleListViewModel;
 import app.vehicleviews.VehiclePlaceholders;
 
 import A0.E_2;
@@ -174,7 +174,7 @@ public final class ScreenContent implements M2.f_2 {
                         composer.L();
                     } else {
                         Y_2 uiState = (Y_2) stateValue;
-                        if (((VehiclesUiState) uiState.getValue()).vehicles.isEmpty()) {
+                        if (((VehicleListUiState) uiState.getValue()).vehicles.isEmpty()) {
                             composer.Q(921529193);
                             VehiclePlaceholders.emptyVehicles(
                                     androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
@@ -193,7 +193,7 @@ public final class ScreenContent implements M2.f_2 {
                             boolean stateChanged = composer.f(uiState);
                             M2.c_2 clickCallback = (M2.c_2) clickValue;
                             boolean anyChanged = stateChanged | composer.f(clickCallback);
-                            VehiclesViewModel viewModel = (VehiclesViewModel) selectedValue;
+                            VehicleListViewModel viewModel = (VehicleListViewModel) selectedValue;
                             // The view model is checked with a different composer comparison than
                             // the callbacks are.
                             boolean invalid = anyChanged | composer.h(viewModel);

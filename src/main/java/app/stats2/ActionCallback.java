@@ -11,9 +11,9 @@ import app.fuel.FuelEntryViewModel;
 import app.maintenance2.LogMaintenanceUiState;
 import app.maintenance2.LogMaintenanceViewModel;
 import app.maintenance3.MaintenanceTypeTask;
-import app.maintenance3.MaintenanceViewModel;
+import app.maintenance3.MaintenanceTypesViewModel;
 import app.domain.MaintenanceStatus;
-import app.vehicle.form.VehicleFormViewModel;
+import app.vehicle.form.VehicleListViewModel;
 import app.vehicle.form.VehicleTask;
 
 import androidx.lifecycle.J_2;
@@ -57,7 +57,7 @@ public final class ActionCallback implements M2.Function0 {
                     while (true) {
                         Object value = formState.getValue();
                         FuelEntryUiState fuelEntryUiState = (FuelEntryUiState) value;
-                        if (formState.i(value, FuelEntryUiState.copy$default(fuelEntryUiState, longValue, null, null, null, null, false, null, false, false, null, 1022))) {
+                        if (formState.i(value, FuelEntryUiState.copy(fuelEntryUiState, longValue, null, null, null, null, false, null, false, false, null, 1022))) {
                             break;
                         }
                     }
@@ -74,7 +74,7 @@ public final class ActionCallback implements M2.Function0 {
                         Object value2 = uiState.getValue();
                         LogMaintenanceUiState logMaintenanceUiState = (LogMaintenanceUiState) value2;
                         // Mask 125 keeps every field except the id passed as the second argument.
-                        if (uiState.i(value2, LogMaintenanceUiState.copy$default(logMaintenanceUiState, null, longValue2, null, null, null, false, null, 125))) {
+                        if (uiState.i(value2, LogMaintenanceUiState.copy(logMaintenanceUiState, null, longValue2, null, null, null, false, null, 125))) {
                             break;
                         }
                     }
@@ -83,7 +83,7 @@ public final class ActionCallback implements M2.Function0 {
                 return A2.Unit.INSTANCE;
             case 3:
                 MaintenanceStatus maintenanceItem = (MaintenanceStatus) this.item;
-                MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) this.callback;
+                MaintenanceTypesViewModel maintenanceViewModel = (MaintenanceTypesViewModel) this.callback;
                 MaintenanceType maintenanceType = maintenanceItem.type;
                 N2.Intrinsics.checkNotNullParameter(maintenanceType, "type");
                 // The update runs as a coroutine on the view model's scope, so the state is
@@ -92,7 +92,7 @@ public final class ActionCallback implements M2.Function0 {
                 this.state.setValue(null);
                 return A2.Unit.INSTANCE;
             default:
-                VehicleFormViewModel vehicleViewModel = (VehicleFormViewModel) this.callback;
+                VehicleListViewModel vehicleViewModel = (VehicleListViewModel) this.callback;
                 Vehicle vehicle = (Vehicle) this.item;
                 W2.w_2.r(J_2.i(vehicleViewModel), null, null, new VehicleTask(vehicleViewModel, vehicle, null), 3);
                 this.state.setValue(null);

@@ -46,9 +46,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import app.export.ExportHandler;
+import app.settings.SettingsViewModel;
 import app.export.ExportIcons;
-import app.export.ExportUiState;
+import app.settings.SettingsUiState;
 import app.format.FuelFormatters;
 import app.fuel2.FuelEntryComposables;
 import app.maintenance2.SubmitAction;
@@ -478,9 +478,9 @@ public final class ContentLambda implements ComposableFunction3 {
                     Spacer.spacer(composer5, SizeKt.c(ModifierCompanion.a, 12));
                     // The export button is enabled only while field c of the export state is
                     // non-null.
-                    boolean z3 = ((ExportUiState) ((MutableState) obj4).getValue()).c != null;
+                    boolean z3 = ((SettingsUiState) ((MutableState) obj4).getValue()).activeVehicleId != null;
                     composer5.startReplaceGroup(1283439501);
-                    ExportHandler exportHandler = (ExportHandler) obj5;
+                    SettingsViewModel exportHandler = (SettingsViewModel) obj5;
                     // The export callback is rebuilt only when the handler changes; the number 6
                     // is fixed and does not depend on the state.
                     boolean zChanged7 = composer5.changed(exportHandler);

@@ -24,8 +24,8 @@ import app.actions.TopBarAction;
 import app.fuel.FuelComposables;
 import app.fuel.FuelEntryViewModel;
 import app.maintenance2.MaintenanceButtonLambdas;
-import app.maintenance2.MaintenanceUiState;
-import app.maintenance2.MaintenanceViewModel;
+import app.maintenance2.HistoryUiState;
+import app.maintenance2.LogMaintenanceViewModel;
 import app.maintenance3.MaintenanceTypeFormViewModel;
 import app.maintenance3.MaintenanceTypes;
 import app.ui.ContentBuilder;
@@ -283,7 +283,7 @@ public final class DashboardCards implements M2.f_2 {
                     composer.L();
                 } else {
                     composer.Q(-300477978);
-                    MaintenanceViewModel maintenanceViewModel = (MaintenanceViewModel) payload;
+                    LogMaintenanceViewModel maintenanceViewModel = (LogMaintenanceViewModel) payload;
                     boolean viewModelChanged = composer.h(maintenanceViewModel);
                     Object cached = composer.G();
                     if (viewModelChanged || cached == empty) {
@@ -322,7 +322,7 @@ public final class DashboardCards implements M2.f_2 {
                     Y_2 state = (Y_2) payload;
                     // While loading, only a centered progress indicator fills the padded area; the
                     // list is composed only after loading ends.
-                    if (((MaintenanceUiState) state.getValue()).isLoading) {
+                    if (((HistoryUiState) state.getValue()).isLoading) {
                         composer.Q(-1356676148);
                         c0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
                         D_2 box = y.q_2.e(c0.b_2.h, false);
