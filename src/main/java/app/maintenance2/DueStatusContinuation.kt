@@ -1,12 +1,14 @@
 package app.maintenance2
 
+import kotlinx.coroutines.flow.update
+
 // Computes the due status of the maintenance type and publishes it; an
 // unknown type publishes the default state.
-suspend fun updateDueStatus(section: FuelSectionState) {
+suspend fun updateDueStatus(section: MaintenanceHistoryViewModel) {
     val type = section.maintenanceRepository.find(section.typeId)
     if (type == null) {
         // Resets to the default so a stale status is not left showing.
-        section.state.value = DueStatusState()
+        section.state.value = HistoryUiState(isLoading = false)
         return
     }
 
@@ -20,10 +22,10 @@ suspend fun updateDueStatus(section: FuelSectionState) {
     val lastRecord = section.maintenanceRepository.getLatestRecord(section.typeId)
     val status = maintenance.computeDueStatus(type, lastRecord, lastOdometer, maxOdometer)
 
-    section.state.value = DueStatusState(
-        name = type.name,
+    section.state.update { it.copy(
+        title = type.name,
         vehicleId = vehicleId,
-        maintenanceId = section.typeId,
+        typeId = section.typeId,
         status = status,
-    )
+    ) }
 }

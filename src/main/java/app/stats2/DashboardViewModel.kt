@@ -16,6 +16,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.transform
 import kotlinx.coroutines.flow.transformLatest
+import kotlinx.coroutines.launch
 import maintenance.computeDueStatus
 
 class DashboardViewModel(
@@ -37,9 +38,14 @@ class DashboardViewModel(
                 if (vehicle != null) {
                     val calculator = FuelStatsCalculator(this@DashboardViewModel, vehicle, vehicles)
                     emitAll(fuelRepository.getEntries(vehicle.id).transform { entries -> with(calculator) { invoke(entries) } })
-                }
+                } else emit(DashboardUiState(511, true))
             }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DashboardUiState())
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), DashboardUiState(2047, false))
+
+    /** The dashboard's vehicle dropdown: makes the chosen vehicle the active one. */
+    fun switchVehicle(vehicleId: Long) {
+        viewModelScope.launch { SetActiveVehicleJob(this@DashboardViewModel, vehicleId)() }
+    }
 
     internal suspend fun loadMaintenanceHistory(
         vehicleId: Long,
