@@ -1,7 +1,7 @@
 package U1;
 
 // Stands for the kotlin part of R8's merged class U1.I_2: y = kotlin.comparisons.compareValues.
-// (Its icon getters I and K belong to the Compose stand-ins.)
+// I = Icons.AutoMirrored.Filled.ArrowBack, K = Icons.Filled.Edit (material-icons getters).
 public class I_2 {
     protected I_2() {
     }
@@ -9,4 +9,8 @@ public class I_2 {
     public static int y(Comparable first, Comparable second) {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
+
+    public static vector.ImageVector I() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack"); }
+
+    public static vector.ImageVector K() { return androidx.compose.material.icons.Icons.named("Filled.Edit"); }
 }

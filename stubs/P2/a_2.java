@@ -1,0 +1,11 @@
+// Stand-in for material-icons getters (R8-merged holder): A = Icons.Filled.CheckCircle,
+// w = Icons.AutoMirrored.Filled.ArrowBack, y = Icons.Filled.Delete.
+package P2;
+
+import androidx.compose.material.icons.Icons;
+
+public class a_2 {
+    public static vector.ImageVector A() { return Icons.named("Filled.CheckCircle"); }
+    public static vector.ImageVector w() { return Icons.named("AutoMirrored.Filled.ArrowBack"); }
+    public static vector.ImageVector y() { return Icons.named("Filled.Delete"); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.graphics.SolidColor (a brush of one colour).
+package graphics;
+
+public class SolidColor {
+    public final long value;
+
+    public SolidColor(long value) { this.value = value; }
+}
