@@ -33,7 +33,11 @@ public final class Composition {
     public Composition() { composer.composition = this; }
 
     public static Composition of(Object owner) { return owners.get(owner); }
-    public static void register(Object owner, Composition c) { owners.put(owner, c); }
+    private java.lang.ref.WeakReference<Object> owner;
+    /** The owner given to register (the activity of setContent). */
+    public Object getOwner() { return owner == null ? null : owner.get(); }
+
+    public static void register(Object owner, Composition c) { owners.put(owner, c); c.owner = new java.lang.ref.WeakReference<>(owner); }
 
     public void setContent(Function2 content) {
         this.content = content;
