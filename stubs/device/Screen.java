@@ -6,6 +6,13 @@
 //   type(a, label, value) the node with that label and an onValueChange: onValueChange(value)
 //   toggle(a, label)      the switch/checkbox/chip named so, or in the row holding that text: flip it
 //   swipe(a, text)        the swipe-to-dismiss node holding that text: its onDismiss
+//   back(a)               closes the open dialog, menu or snackbar (last one printed), else the
+//                         activity's system back (the NavHost pops its back stack, or the activity finishes)
+// Material nodes: a Dialog (AlertDialog, DatePickerDialog) or Menu (DropdownMenu) prints where it is
+// composed while it is open, its buttons/items inside; a DropdownMenuBox opens its menu on tap(label);
+// a DatePicker node is labelled "Date" and takes a day as type(a, "Date", "2024-05-01") (a read-only
+// or disabled text field takes no typing, so the picker gets it); a Snackbar shows its message and
+// its action as a Button; a SwipeToDismiss row is swiped end to start.
 package device;
 
 import android.app.Activity;
@@ -92,6 +99,17 @@ public final class Screen {
         LayoutNode n = find(a, text, x -> up(x, p -> p.onDismiss != null && p.kind.equals("SwipeToDismiss")) != null);
         if (n == null) return false;
         up(n, p -> p.onDismiss != null && p.kind.equals("SwipeToDismiss")).onDismiss.invoke();
+        return true;
+    }
+
+    public static boolean back(Activity a) {
+        LayoutNode root = root(a);
+        LayoutNode open = null;
+        if (root != null) for (LayoutNode n : root.all()) {
+            if (n.onDismiss != null && (n.kind.equals("Dialog") || n.kind.equals("Menu") || n.kind.equals("Snackbar"))) open = n;
+        }
+        if (open != null) open.onDismiss.invoke();
+        else ((androidx.activity.ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
         return true;
     }
 }
