@@ -1,7 +1,7 @@
-// Stands for R8's merged class s0.c_2: v = material-icons Icons.Filled.Add getter.
-// (Its member b, IntOffset, belongs to the Compose UI stand-ins.)
+// Stand-in for R8-merged IntOffsetKt (b = IntOffset(x, y)) and the material-icons Icons.Filled.Add getter (v).
 package s0;
 
 public class c_2 {
+    public static long b(int x, int y) { return ((long) x << 32) | (y & 0xffffffffL); }
     public static vector.ImageVector v() { return androidx.compose.material.icons.Icons.named("Filled.Add"); }
 }
