@@ -42,7 +42,7 @@ public final class LineChartDrawer implements M2.c_2 {
             ArrayList values = new ArrayList(B2.p_2.i0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                values.add(Double.valueOf(((Number) ((A2.i_2) it.next()).e).doubleValue()));
+                values.add(Double.valueOf(((Number) ((kotlin.Pair) it.next()).getSecond()).doubleValue()));
             }
             // Value axis keeps a margin of 2 around the data and never goes below zero
             double minValue = B2.n_2.z0(values) - 2.0d;
@@ -54,8 +54,8 @@ public final class LineChartDrawer implements M2.c_2 {
             double valueRange = (B2.n_2.y0(values) + 2.0d) - minValue;
             // Only the first and last pairs set the x span, so the list is expected to be sorted
             // by time already.
-            float firstX = ((Number) ((A2.i_2) B2.n_2.p0(list)).d).longValue();
-            float xRange = ((Number) ((A2.i_2) B2.n_2.v0(list)).d).longValue() - firstX;
+            float firstX = ((Number) ((kotlin.Pair) B2.n_2.p0(list)).getFirst()).longValue();
+            float xRange = ((Number) ((kotlin.Pair) B2.n_2.v0(list)).getFirst()).longValue() - firstX;
             int index = 0;
             // Five evenly spaced horizontal grid lines
             for (int line = 0; line < 5; line++) {
@@ -74,9 +74,9 @@ public final class LineChartDrawer implements M2.c_2 {
                     B2.o_2.h0();
                     throw null;
                 }
-                A2.i_2 pair = (A2.i_2) item;
-                float time = ((Number) pair.d).longValue();
-                double value = ((Number) pair.e).doubleValue();
+                kotlin.Pair pair = (kotlin.Pair) item;
+                float time = ((Number) pair.getFirst()).longValue();
+                double value = ((Number) pair.getSecond()).doubleValue();
                 // A single distinct x value is centred horizontally
                 float x = xRange > 0.0f ? (((time - firstX) / xRange) * chartWidth) + padding : (chartWidth / two) + padding;
                 // Screen y grows downward, so the value fraction is flipped; the minimum maps to
@@ -95,9 +95,9 @@ public final class LineChartDrawer implements M2.c_2 {
             drawScope.D(path, this.lineColor, 1.0f, stroke, null, 3);
             // Dots are drawn after the stroke so they sit on top of the line, using the same x and
             // y mapping as the path.
-            for (A2.i_2 point : (List<A2.i_2>) list) {
-                float time = ((Number) point.d).longValue();
-                double value = ((Number) point.e).doubleValue();
+            for (kotlin.Pair point : (List<kotlin.Pair>) list) {
+                float time = ((Number) point.getFirst()).longValue();
+                double value = ((Number) point.getSecond()).doubleValue();
                 float x = xRange > 0.0f ? (((time - firstX) / xRange) * chartWidth) + padding : (chartWidth / two) + padding;
                 float y = padding + (chartHeight * (1.0f - ((float) ((value - minValue) / valueRange))));
                 l0.d_2.S(drawScope, this.pointColor, drawScope.M(4), a.a_2.c(x, y), 120);

@@ -108,7 +108,7 @@ public final class StatsCardContent implements M2.f_2 {
             ArrayList values = new ArrayList(B2.p_2.i0(list, 10));
             Iterator it = list.iterator();
             while (it.hasNext()) {
-                values.add(Double.valueOf(((Number) ((A2.i_2) it.next()).e).doubleValue()));
+                values.add(Double.valueOf(((Number) ((kotlin.Pair) it.next()).getSecond()).doubleValue()));
             }
             Q_2 rowPolicy = P_2.a(m_2.g, c0.b_2.m, composer, 6);
             int rowKeyHash = composer.P;
