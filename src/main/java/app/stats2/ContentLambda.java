@@ -198,7 +198,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // mileage value exists.
                     if (((FuelEntry) obj5).isPartialFill()) {
                         composer2.startReplaceGroup(-1221492611);
-                        ActionIcon.show(null, MaterialTheme.colorScheme(composer2).l, MaterialTheme.colorScheme(composer2).m, FuelEntryComposables.b, composer2, 3072);
+                        ActionIcon.show(null, MaterialTheme.colorScheme(composer2).l, MaterialTheme.colorScheme(composer2).m, FuelEntryComposables.partialBadgeLambda, composer2, 3072);
                         composer2.endReplaceGroup(false);
                     } else {
                         FuelEntryWithMpg fuelEntryWithMpg = (FuelEntryWithMpg) obj4;
@@ -255,7 +255,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(swipeScope, "$this$SwipeToDismissBox");
                 if ((iIntValue3 & 17) != 16 || !composer3.isSkipping()) {
-                    MaintenanceComponents.swipeRow((FuelEntryWithMpg) obj5, (Action) obj4, composer3, 0);
+                    MaintenanceComponents.swipeRow((FuelEntryWithMpg) obj5, (kotlin.jvm.functions.Function0) obj4, composer3, 0);
                 } else {
                     composer3.skipToGroupEnd();
                 }
