@@ -11,7 +11,7 @@ import kotlin.Unit;
 
 /**
  * App lambdas that R8 merged into X2.c_2. Kind 3: the notifications switch of the settings screen
- * (asks for the notification permission on SDK 33+ when turned on, then stores the choice). Kind 4:
+ * (turned on under SDK 33+ it asks for the notification permission, whose answer is stored). Kind 4:
  * the Done key of the vehicle form's last field, which saves the vehicle.
  */
 public final class c_2 implements M2.Function1 {
@@ -30,9 +30,11 @@ public final class c_2 implements M2.Function1 {
         if (this.kind == 3) {
             boolean enabled = (Boolean) value;
             if (enabled && Build.VERSION.SDK_INT >= 33 && this.captured1 instanceof ActivityResultLauncher) {
+                // The launcher's result stores the choice: on only when the permission is granted.
                 ((ActivityResultLauncher) this.captured1).launch("android.permission.POST_NOTIFICATIONS");
+            } else {
+                ((SettingsViewModel) this.captured2).toggleNotifications(enabled);
             }
-            ((SettingsViewModel) this.captured2).toggleNotifications(enabled);
         } else {
             ((VehicleFormViewModel) this.captured2).save();
         }

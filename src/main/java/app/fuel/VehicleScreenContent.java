@@ -294,7 +294,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.p(false);
                         // Passes the read-only flag true and the colors built above so the
                         // disabled-looking field still uses the theme's normal text colors.
-                        y2_2.b(dateText, onDateChange, dateModifier, false, true, null, FuelEntryComposables.dateLabelLambda, null, null, null, null, null, null, false, null,
+                        y2_2.b(dateText, onDateChange, dateModifier, false, true, null, FuelComposables.dateLambda, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, dateColors, composer, 1600560, 0, 0, 4194208);
                         String odometer = ((FuelEntryUiState) uiState.getValue()).odometer;
                         // The odometer uses a keyboard type different from the decimal fields
@@ -315,7 +315,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Function1 onOdometerChange = (Function1) odometerUpdater;
                         composer.p(false);
-                        y2_2.b(odometer, onOdometerChange, fillMaxWidth, false, false, null, FuelEntryComposables.odometerLabelLambda, null, null, null, null, FuelEntryComposables.odometerSuffixLambda, null, false, null,
+                        y2_2.b(odometer, onOdometerChange, fillMaxWidth, false, false, null, FuelComposables.odometerLambda, null, null, null, null, FuelComposables.milesLambda, null, false, null,
                                 odometerKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779568, 0, 8222648);
                         String fuelAmount = ((FuelEntryUiState) uiState.getValue()).gallons;
                         F.Y_2 fuelAmountKeyboard = new F.Y_2(0, null, 9, 0, 123);
@@ -328,7 +328,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Function1 onFuelAmountChange = (Function1) fuelAmountUpdater;
                         composer.p(false);
-                        y2_2.b(fuelAmount, onFuelAmountChange, fillMaxWidth, false, false, null, FuelEntryComposables.fuelAmountLabelLambda, null, null, null, null, FuelEntryComposables.fuelAmountSuffixLambda, null, false, null,
+                        y2_2.b(fuelAmount, onFuelAmountChange, fillMaxWidth, false, false, null, FuelComposables.gallonsLambda, null, null, null, null, FuelComposables.gallonLambda, null, false, null,
                                 fuelAmountKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779568, 0, 8222648);
                         String pricePerUnit = ((FuelEntryUiState) uiState.getValue()).pricePerGallon;
                         F.Y_2 pricePerUnitKeyboard = new F.Y_2(0, null, 9, 0, 123);
@@ -343,7 +343,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.p(false);
                         // Price per unit and total cost show a prefix instead of a suffix, unlike
                         // the odometer and fuel amount fields.
-                        y2_2.b(pricePerUnit, onPricePerUnitChange, fillMaxWidth, false, false, null, FuelEntryComposables.pricePerUnitLabelLambda, null, null, null, FuelEntryComposables.pricePerUnitPrefixLambda, null, null, false, null,
+                        y2_2.b(pricePerUnit, onPricePerUnitChange, fillMaxWidth, false, false, null, FuelComposables.pricePerGallonLambda, null, null, null, FuelComposables.dollarDefaultLambda, null, null, false, null,
                                 pricePerUnitKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8223672);
                         String totalCost = ((FuelEntryUiState) uiState.getValue()).totalCost;
                         F.Y_2 totalCostKeyboard = new F.Y_2(0, null, 9, 0, 123);
@@ -356,7 +356,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Function1 onTotalCostChange = (Function1) totalCostUpdater;
                         composer.p(false);
-                        y2_2.b(totalCost, onTotalCostChange, fillMaxWidth, false, false, null, FuelEntryComposables.totalCostLabelLambda, null, null, null, FuelEntryComposables.totalCostPrefixLambda, null, null, false, null,
+                        y2_2.b(totalCost, onTotalCostChange, fillMaxWidth, false, false, null, FuelComposables.totalCostLambda, null, null, null, FuelComposables.dollarLambda, null, null, false, null,
                                 totalCostKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8223672);
                         // Row with the partial fill texts and switch
                         Q_2 rowPolicy = y.P_2.a(y.m_2.g, c0.b_2.n, composer, 54);
@@ -426,7 +426,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.p(false);
                         // Notes are not single line: the 5 and 3 arguments set the maximum and
                         // minimum line counts, letting the field grow up to 5 lines.
-                        y2_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, FuelEntryComposables.notesLabelLambda, null, null, null, null, null, null, false, null,
+                        y2_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, FuelComposables.notesLambda, null, null, null, null, null, null, false, null,
                                 notesKeyboard, null, false, 5, 3, null, null, null, composer, 1573248, 906166272, 0, 7569336);
                         // Bottom spacer of 16 so the last field is not flush with the end of the
                         // scrolled content.

@@ -1,0 +1,16 @@
+package app.fuel
+
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
+
+/** LaunchedEffect(error): a form's validation error shows as a snackbar, then the form clears it. */
+class FormErrorEffect(
+    private val hostState: N.g3_2, private val error: String?, private val clearError: () -> Unit,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val message = error ?: return
+        hostState.showSnackbar(message)
+        clearError()
+    }
+}
