@@ -1,5 +1,7 @@
 package com.prineria.data
 
+import app.di.SingletonComponentImpl
+import com.prineria.App
 import com.prineria.data.db.AppDatabase
 import com.prineria.data.model.FuelEntry
 import com.prineria.data.model.MaintenanceRecord
@@ -18,23 +20,20 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 import preferences.PreferencesManager
 import repository.FuelRepository
 import repository.MaintenanceRepository
 import repository.VehicleRepository
-import support.DatabaseFactory
 
+/** The database and the repositories as the app's DI code provides them, from the Application. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class DataLayerTest {
     private val context = RuntimeEnvironment.getApplication()
-    private val db = DatabaseFactory.builder(context, AppDatabase::class.java, "vtrack_database")
-        .addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration)
-        .build() as AppDatabase
-    private val vehicles = VehicleRepository(db.vehicleDao())
-    private val fuel = FuelRepository(db.fuelDao(), db.vehicleDao())
-    private val maintenance = MaintenanceRepository(db.maintenanceDao(), db.itemRegistry())
+    private val component = (context as App).generatedComponent() as SingletonComponentImpl
+    private val db = component.databaseProvider.get() as AppDatabase
+    private val vehicles = component.daoProvider.get() as VehicleRepository
+    private val fuel = component.repositoryProvider.get() as FuelRepository
+    private val maintenance = component.mixedRepositoryProvider.get() as MaintenanceRepository
 
     @After
     fun close() = db.close()
