@@ -1,10 +1,14 @@
 package app
 
 import android.app.Application
+import android.os.Bundle
 import android.content.Intent
 import android.os.Looper
-import androidx.lifecycle.SavedStateHandle
-import androidx.room.Room
+import androidx.lifecycle.DEFAULT_ARGS_KEY
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.MutableCreationExtras
+import app.di.SingletonComponentImpl
 import app.fuel.FuelEntryUiState
 import app.fuel.FuelEntryViewModel
 import app.maintenance2.LogMaintenanceUiState
@@ -19,7 +23,8 @@ import app.vehicle.form.VehicleFormUiState
 import app.vehicle.form.VehicleFormViewModel
 import app.vehicle.form.VehicleListUiState
 import app.vehicle.form.VehicleListViewModel
-import com.prineria.data.db.AppDatabase
+import com.prineria.App
+import com.prineria.MainActivity
 import com.prineria.data.model.FuelEntry
 import com.prineria.data.model.MaintenanceType
 import com.prineria.data.model.Vehicle
@@ -37,19 +42,18 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
 import preferences.PreferencesManager
 import repository.FuelRepository
 import repository.MaintenanceRepository
 import repository.VehicleRepository
 import java.io.File
 
-/** The view models built as ViewModelSwitchingProvider builds them, over a real (in-memory) database. */
+/** The view models as Hilt's factory of MainActivity builds them, over the app's real database. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = Application::class)
 class ViewModelsTest {
     private lateinit var app: Application
     private lateinit var fuel: FuelRepository
@@ -60,11 +64,22 @@ class ViewModelsTest {
     @Before
     fun setUp() {
         app = RuntimeEnvironment.getApplication()
-        val db = Room.inMemoryDatabaseBuilder(app, AppDatabase::class.java).build()
-        fuel = FuelRepository(db.fuelDao(), db.vehicleDao())
-        maintenance = MaintenanceRepository(db.maintenanceDao(), db.itemRegistry())
-        vehicles = VehicleRepository(db.vehicleDao())
-        prefs = PreferencesManager(app)
+        val component = (app as App).generatedComponent() as SingletonComponentImpl
+        fuel = component.repositoryProvider.get() as FuelRepository
+        maintenance = component.mixedRepositoryProvider.get() as MaintenanceRepository
+        vehicles = component.daoProvider.get() as VehicleRepository
+        prefs = component.contextProvider.get() as PreferencesManager
+    }
+
+    private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+    private var created = 0
+
+    /** A view model from the activity's Hilt factory, with [args] as its navigation arguments. */
+    private fun <T : ViewModel> vm(cls: Class<T>, vararg args: Pair<String, Any?>): T {
+        val extras = MutableCreationExtras(activity.defaultViewModelCreationExtras)
+        extras[DEFAULT_ARGS_KEY] = Bundle().apply { args.forEach { (k, v) -> putLong(k, v as Long) } }
+        return ViewModelProvider(activity.viewModelStore, activity.defaultViewModelProviderFactory, extras)
+            .get("vm" + created++, cls)
     }
 
     /** Runs the main looper until [read] gives a value that passes [ok] (Room works on its own threads). */
@@ -83,8 +98,6 @@ class ViewModelsTest {
         GlobalScope.launch(Dispatchers.Main.immediate) { flow.collect {} }
     }
 
-    private fun ssh(vararg pairs: Pair<String, Any?>) = SavedStateHandle(mapOf(*pairs))
-
     private fun addVehicle(name: String = "Car", initial: Int? = null): Long =
         runBlocking { vehicles.insert(Vehicle(name = name, make = "Make", model = "Model", year = 2020, initialOdometer = initial)) }
 
@@ -100,7 +113,7 @@ class ViewModelsTest {
     @Test
     fun fillUpAddedWithComputedTotal() {
         val vid = addVehicle()
-        val vm = FuelEntryViewModel(ssh("vehicleId" to vid), fuel)
+        val vm = vm(FuelEntryViewModel::class.java, "vehicleId" to vid)
         fuelForm(vm, "12000", "12.345", "3.499")
         assertEquals("43.2", (vm.uiState.value as FuelEntryUiState).totalCost)
         vm.save()
@@ -114,7 +127,7 @@ class ViewModelsTest {
     fun fillUpLoadedAndEdited() {
         val vid = addVehicle()
         val id = addEntry(vid, 1000, 10.0)
-        val vm = FuelEntryViewModel(ssh("vehicleId" to vid, "entryId" to id), fuel)
+        val vm = vm(FuelEntryViewModel::class.java, "vehicleId" to vid, "entryId" to id)
         await({ it.isEditing }) { vm.uiState.value as FuelEntryUiState }
         assertEquals("1000", (vm.uiState.value as FuelEntryUiState).odometer)
         fuelForm(vm, "1100", "10.0", "3.0")
@@ -126,13 +139,13 @@ class ViewModelsTest {
     @Test
     fun invalidFieldSetsErrorAndWritesNothing() {
         val vid = addVehicle()
-        val vm = FuelEntryViewModel(ssh("vehicleId" to vid), fuel)
+        val vm = vm(FuelEntryViewModel::class.java, "vehicleId" to vid)
         fuelForm(vm, "12000", "abc", "3.0")
         vm.save()
         assertNotNull((vm.uiState.value as FuelEntryUiState).error)
         vm.clearError()
         assertNull((vm.uiState.value as FuelEntryUiState).error)
-        val form = VehicleFormViewModel(ssh(), vehicles, prefs)
+        val form = vm(VehicleFormViewModel::class.java)
         form.save()
         assertNotNull((form.uiState.value as VehicleFormUiState).error)
         shadowOf(Looper.getMainLooper()).idle()
@@ -142,7 +155,7 @@ class ViewModelsTest {
 
     @Test
     fun dashboardShowsNoVehicleThenSummary() {
-        val vm = DashboardViewModel(fuel, maintenance, vehicles, prefs)
+        val vm = vm(DashboardViewModel::class.java)
         observe(vm.uiState)
         await({ it.hasNoVehicle }) { vm.uiState.value }
         val vid = addVehicle(initial = 900)
@@ -159,14 +172,14 @@ class ViewModelsTest {
     @Test
     fun typeAddedFromPresetAndEdited() {
         val vid = addVehicle()
-        val vm = MaintenanceTypeFormViewModel(ssh("vehicleId" to vid), maintenance)
+        val vm = vm(MaintenanceTypeFormViewModel::class.java, "vehicleId" to vid)
         vm.selectPreset(0)
         vm.save()
         await({ it }) { (vm.state.value as MaintenanceTypeFormUiState).isSaved }
         val type = runBlocking { maintenance.getTypesForVehicle(vid) }.single()
         assertEquals("Oil Change", type.name)
         assertEquals(5000, type.intervalMiles)
-        val edit = MaintenanceTypeFormViewModel(ssh("vehicleId" to vid, "typeId" to type.id), maintenance)
+        val edit = vm(MaintenanceTypeFormViewModel::class.java, "vehicleId" to vid, "typeId" to type.id)
         val loaded = await({ it.isEditing }) { edit.state.value as MaintenanceTypeFormUiState }
         edit.internalState.value = MaintenanceTypeFormUiState.copy(loaded, null, "6000", "6", null, null, false, false, null, null, 505)
         edit.save()
@@ -181,13 +194,13 @@ class ViewModelsTest {
         val vid = addVehicle()
         addEntry(vid, 5200, 10.0)
         val typeId = runBlocking { maintenance.insertType(MaintenanceType(vehicleId = vid, name = "Oil Change", intervalMiles = 5000)) }
-        val log = LogMaintenanceViewModel(ssh("vehicleId" to vid, "typeId" to typeId), maintenance, fuel)
+        val log = vm(LogMaintenanceViewModel::class.java, "vehicleId" to vid, "typeId" to typeId)
         val form = await({ it.typeName == "Oil Change" }) { log.uiState.value as LogMaintenanceUiState }
         assertEquals("5200", form.odometer)
         log.uiState.value = LogMaintenanceUiState.copy(form, null, 0L, null, "39.99", null, false, null, 119)
         log.save()
         await({ it }) { (log.uiState.value as LogMaintenanceUiState).isSaved }
-        val history = MaintenanceHistoryViewModel(ssh("typeId" to typeId), maintenance, fuel, vehicles)
+        val history = vm(MaintenanceHistoryViewModel::class.java, "typeId" to typeId)
         val state = await({ it.records.isNotEmpty() && it.status != null }) { history.uiState.value }
         assertEquals("Oil Change", state.title)
         assertEquals(vid, state.vehicleId)
@@ -197,21 +210,21 @@ class ViewModelsTest {
 
     @Test
     fun vehicleAddedEditedSetActiveAndDeleted() {
-        val form = VehicleFormViewModel(ssh(), vehicles, prefs)
+        val form = vm(VehicleFormViewModel::class.java)
         form.updateName("Daily")
         form.uiState.value = VehicleFormUiState.copy(form.uiState.value as VehicleFormUiState, null, null, null, "2019", "1200", false, false, null, 231)
         form.save()
         await({ it }) { (form.uiState.value as VehicleFormUiState).isSaved }
         val id = runBlocking { vehicles.getActiveVehicles().first() }.single().id
         assertEquals(id, runBlocking { prefs.activeVehicleId.first() })
-        val edit = VehicleFormViewModel(ssh("vehicleId" to id), vehicles, prefs)
+        val edit = vm(VehicleFormViewModel::class.java, "vehicleId" to id)
         await({ it.isEditing }) { edit.uiState.value as VehicleFormUiState }
         edit.updateModel("Wagon")
         edit.save()
         await({ it }) { (edit.uiState.value as VehicleFormUiState).isSaved }
         assertEquals("Wagon", runBlocking { vehicles.find(id) }!!.model)
         val other = addVehicle("Other")
-        val list = VehicleListViewModel(vehicles, prefs)
+        val list = vm(VehicleListViewModel::class.java)
         observe(list.uiState)
         list.setActiveVehicle(other)
         await({ it.vehicles.size == 2 && it.activeVehicleId == other }) { list.uiState.value as VehicleListUiState }
@@ -222,7 +235,7 @@ class ViewModelsTest {
 
     @Test
     fun remindersToggle() {
-        val vm = SettingsViewModel(fuel, prefs)
+        val vm = vm(SettingsViewModel::class.java)
         observe(vm.uiState)
         await({ it.notificationsEnabled }) { vm.uiState.value }
         vm.toggleNotifications(false)
@@ -236,7 +249,7 @@ class ViewModelsTest {
         addEntry(vid, 1000, 10.0)
         addEntry(vid, 1300, 12.5)
         runBlocking { prefs.setActiveVehicleId(vid) }
-        val vm = SettingsViewModel(fuel, prefs)
+        val vm = vm(SettingsViewModel::class.java)
         observe(vm.uiState)
         await({ it.activeVehicleId == vid }) { vm.uiState.value }
         vm.exportData()
