@@ -1,7 +1,7 @@
 package app.maintenance3;
 
-import app.common.LabelLambda;
-import app.common.StatusValueLambda;
+import app.maintenance2.BadgeLabel;
+import app.maintenance2.ProgressProvider;
 import app.domain.DueStatus;
 import app.domain.MaintenanceFormat;
 import app.domain.MaintenanceStatus;
@@ -137,7 +137,7 @@ public final class MaintenanceItemCard implements M2.f_2 {
                 E_2.o(actionsKey, composer, actionsKey, setKey);
             }
             Q.d_2.S(setModifier, composer, actionsModifier);
-            Y.a_2 badgeContent = Y.f_2.b(-1496960807, new LabelLambda(title, 1), composer);
+            Y.a_2 badgeContent = Y.f_2.b(-1496960807, new BadgeLabel(title, 1), composer);
             long statusColor = this.contentColor;
             A_2.a(null, statusColor, containerColor, badgeContent, composer, 3072);
             float buttonSize = 32;
@@ -185,7 +185,7 @@ public final class MaintenanceItemCard implements M2.f_2 {
             // The progress lambda is rebuilt only when the status instance changes or no value has
             // been cached yet.
             if (statusChanged || cached == Q.l_2.a) {
-                cached = new StatusValueLambda(status, 1);
+                cached = new ProgressProvider(status, 1);
                 composer.a0(cached);
             }
             M2.a_2 progress = (M2.a_2) cached;

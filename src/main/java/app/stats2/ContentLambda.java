@@ -302,7 +302,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     State state = (MutableState) obj4;
                     // The presets row is drawn only while flag f of the form state is false; when
                     // f is true the form starts directly with the text fields.
-                    boolean z = ((MaintenanceTypeFormUiState) state.getValue()).f;
+                    boolean z = ((MaintenanceTypeFormUiState) state.getValue()).isEditing;
                     MaintenanceTypeFormViewModel maintenanceTypeFormViewModel = (MaintenanceTypeFormViewModel) obj5;
                     if (!z) {
                         TextStyle textStyle = ((MaterialColors) composer4.consume(LocalMaterialColors.a)).m;
@@ -342,7 +342,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 throw null;
                             }
                             MaintenancePreset maintenancePreset = (MaintenancePreset) next;
-                            Integer num = ((MaintenanceTypeFormUiState) state.getValue()).i;
+                            Integer num = ((MaintenanceTypeFormUiState) state.getValue()).selectedPresetIndex;
                             // A chip is selected only when the stored preset index is non-null and
                             // equals this chip's position. A null index leaves every chip
                             // unselected.
@@ -370,7 +370,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer4.endReplaceGroup(false);
                     // Each text field reads a fresh value from the state rather than a captured
                     // one, so edits from the callbacks show on the next recomposition.
-                    String str = ((MaintenanceTypeFormUiState) state.getValue()).a;
+                    String str = ((MaintenanceTypeFormUiState) state.getValue()).name;
                     FillElement modifierFillMaxWidth = SizeKt.a;
                     composer4.startReplaceGroup(599916227);
                     // Each field's update callback is remembered per view model. The number passed
@@ -384,8 +384,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     ValueAction valueAction = (ValueAction) objRememberedValue2;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str, valueAction, modifierFillMaxWidth, false, false, null, MaintenanceTypes.c, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573248, 12582912, 0, 8257464);
-                    String str2 = ((MaintenanceTypeFormUiState) state.getValue()).b;
+                    MaterialTextField.textField(str, valueAction, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetBrakeInspection, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573248, 12582912, 0, 8257464);
+                    String str2 = ((MaintenanceTypeFormUiState) state.getValue()).intervalMiles;
                     // The three middle fields each build the same keyboard options, created anew
                     // on every recomposition.
                     KeyboardOptions keyboardOptions = new KeyboardOptions(0, null, 3, 0, 123);
@@ -398,8 +398,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     ValueAction valueAction2 = (ValueAction) objRememberedValue3;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str2, valueAction2, modifierFillMaxWidth, false, false, null, MaintenanceTypes.d, null, null, null, null, MaintenanceTypes.e, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
-                    String str3 = ((MaintenanceTypeFormUiState) state.getValue()).c;
+                    MaterialTextField.textField(str2, valueAction2, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetAirFilter, null, null, null, null, MaintenanceTypes.presetBatteryCheck, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
+                    String str3 = ((MaintenanceTypeFormUiState) state.getValue()).intervalMonths;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, null, 3, 0, 123);
                     composer4.startReplaceGroup(599941453);
                     boolean zChanged4 = composer4.changed(maintenanceTypeFormViewModel);
@@ -410,8 +410,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     ValueAction valueAction3 = (ValueAction) objRememberedValue4;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str3, valueAction3, modifierFillMaxWidth, false, false, null, MaintenanceTypes.f, null, null, null, null, MaintenanceTypes.g, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
-                    String str4 = ((MaintenanceTypeFormUiState) state.getValue()).d;
+                    MaterialTextField.textField(str3, valueAction3, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetCoolantFlush, null, null, null, null, MaintenanceTypes.presetSparkPlugs, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
+                    String str4 = ((MaintenanceTypeFormUiState) state.getValue()).nextDueOdometer;
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, null, 3, 0, 123);
                     composer4.startReplaceGroup(599957422);
                     boolean zChanged5 = composer4.changed(maintenanceTypeFormViewModel);
@@ -422,8 +422,8 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     ValueAction valueAction4 = (ValueAction) objRememberedValue5;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str4, valueAction4, modifierFillMaxWidth, false, false, null, MaintenanceTypes.h, null, null, null, null, MaintenanceTypes.i, MaintenanceTypes.j, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer4, 1573248, 12779952, 0, 8218552);
-                    String str5 = ((MaintenanceTypeFormUiState) state.getValue()).e;
+                    MaterialTextField.textField(str4, valueAction4, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetWiperBlades, null, null, null, null, MaintenanceTypes.presetTransmissionFluid, MaintenanceTypes.presetBeltReplacement, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer4, 1573248, 12779952, 0, 8218552);
+                    String str5 = ((MaintenanceTypeFormUiState) state.getValue()).description;
                     composer4.startReplaceGroup(599975786);
                     boolean zChanged6 = composer4.changed(maintenanceTypeFormViewModel);
                     Object objRememberedValue6 = composer4.rememberedValue();
@@ -436,7 +436,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The last field differs from the others: it passes false where they pass
                     // true, plus 5 and 3, giving it a different line setup from the
                     // single-line-style fields above.
-                    MaterialTextField.textField(str5, valueAction5, modifierFillMaxWidth, false, false, null, MaintenanceTypes.k, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer4, 1573248, 905969664, 0, 7602104);
+                    MaterialTextField.textField(str5, valueAction5, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetFuelFilter, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer4, 1573248, 905969664, 0, 7602104);
                     // Bottom spacing matches the 16 used for the side padding and the column
                     // spacing.
                     Spacer.spacer(composer4, SizeKt.c(ModifierCompanion.a, f));

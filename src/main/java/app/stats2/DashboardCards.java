@@ -292,7 +292,7 @@ public final class DashboardCards implements M2.f_2 {
                     }
                     M2.a_2 onClick = (M2.a_2) cached;
                     composer.p(false);
-                    J2_2.g(onClick, null, false, null, null, MaintenanceButtonLambdas.lambda_3, composer, 196608, 30);
+                    J2_2.g(onClick, null, false, null, null, MaintenanceButtonLambdas.lambda3, composer, 196608, 30);
                 }
                 return unit;
             }

@@ -1,9 +1,42 @@
 package ui.maintenance;
 
+import A0.E_2;
+
+import G1.J_2;
+
+import N.G3;
+import N.O3;
+import N.P3;
+import N.a0_2;
+import N.c0_2;
+
+import Q.Y_2;
+import Q.i0_2;
+
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ScaffoldKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.domain.DueStatus;
+import app.domain.MaintenanceStatus;
+import app.fuel2.ErrorMessageContent;
+import app.maintenance3.MaintenanceTypesUiState;
+import app.maintenance3.MaintenanceTypesViewModel;
+import app.maintenance3.ScreenContent;
+import app.stats2.ActionCallback;
+import app.stats2.SetStateAction;
+
+import compose.SnapshotState;
+
 import dagger.internal.Preconditions;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
- * Maintenance composables, with the builder and provider checks of the generated components.
+ * Maintenance composables: the maintenance types screen, its item card and placeholders, with the
+ * builder and provider checks of the generated components.
  */
 public final class MaintenanceComposables {
     private MaintenanceComposables() {
@@ -15,5 +48,121 @@ public final class MaintenanceComposables {
 
     public static <T> T checkNotNullReturn(T t) {
         return Preconditions.checkNotNullFromProvides(t);
+    }
+
+    /** Destination maintenance_types: the types screen with the callbacks of the nav graph. */
+    public static void NavigationScreen(J_2 navController, functions.ComposableFunction1 onAdd,
+            functions.SuspendFunction2 onEdit, functions.ComposableFunction1 onHistory,
+            MaintenanceTypesViewModel viewModel, compose.Composer composer, int changed) {
+        MaintenanceScreen(navController, onAdd, onEdit, onHistory, viewModel, (Q.p_2) composer, changed);
+    }
+
+    /**
+     * The maintenance types of the active vehicle: the add button, the list (or its placeholders)
+     * and, while a type is chosen for deletion, the confirm dialog.
+     */
+    public static void MaintenanceScreen(J_2 navController, Function1 onAdd, Function2 onEdit, Function1 onHistory,
+            MaintenanceTypesViewModel viewModel, Q.p_2 composer, int changed) {
+        composer.S(-1520374190);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(MaintenanceTypesViewModel.class, composer);
+        }
+        Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
+        // The type waiting for the delete confirmation; null while no dialog shows.
+        composer.Q(-1520360031);
+        Object target = composer.G();
+        if (target == Q.l_2.a) {
+            target = Q.d_2.L(null, Q.S_2.i);
+            composer.a0(target);
+        }
+        Y_2 deleteTarget = (Y_2) target;
+        composer.p(false);
+        Y.a_2 fab = Y.f_2.b(-1520351208, new ErrorMessageContent(onAdd, uiState, 1), composer);
+        Y.a_2 body = Y.f_2.b(-1520345870, new ScreenContent(uiState, (M2.c_2) onHistory, onEdit, deleteTarget, 0), composer);
+        ScaffoldKt.Scaffold(null, null, null, null, fab, body, composer, 0);
+        MaintenanceStatus pending = (MaintenanceStatus) deleteTarget.getValue();
+        composer.Q(-1520333401);
+        if (pending != null) {
+            boolean inputsChanged = composer.f(viewModel) | composer.f(pending);
+            Object confirm = composer.G();
+            if (inputsChanged || confirm == Q.l_2.a) {
+                confirm = new ActionCallback(viewModel, pending, deleteTarget, 3);
+                composer.a0(confirm);
+            }
+            Object dismiss = composer.G();
+            if (dismiss == Q.l_2.a) {
+                dismiss = new SetStateAction(deleteTarget, 7);
+                composer.a0(dismiss);
+            }
+            vehicles.VehicleComposables.confirmDialogCompact(pending.type.getName(), (M2.a_2) confirm,
+                    (M2.a_2) dismiss, composer, 0);
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** One maintenance type: a card that opens its history, around the first-commit card body. */
+    public static void MaintenanceItemCard(MaintenanceStatus status, Function0 onClick, Function0 onEdit,
+            Function0 onDelete, Q.p_2 composer, int changed) {
+        composer.S(1125117245);
+        a0_2 colors = (a0_2) composer.k(c0_2.a);
+        String label;
+        long color;
+        if (status.dueStatus == DueStatus.OVERDUE) {
+            label = "Overdue";
+            color = colors.w;
+        } else if (status.dueStatus == DueStatus.DUE_SOON) {
+            label = "Due soon";
+            color = colors.j;
+        } else {
+            label = "OK";
+            color = colors.a;
+        }
+        M2.a_2 edit = onEdit instanceof M2.a_2 ? (M2.a_2) onEdit : onEdit::invoke;
+        M2.a_2 delete = onDelete instanceof M2.a_2 ? (M2.a_2) onDelete : onDelete::invoke;
+        Y.a_2 content = Y.f_2.b(1125130713,
+                new app.maintenance3.MaintenanceItemCard(status, color, colors.b, edit, delete, label), composer);
+        CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, content, composer, 0);
+        composer.r();
+    }
+
+    /** Placeholder while no vehicle is active. */
+    public static void NoVehicleState(c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.S(-1316474512);
+        placeholder(modifier, "No vehicle selected", "Add or choose a vehicle to track its maintenance.", composer);
+        composer.r();
+    }
+
+    /** Placeholder while the active vehicle has no maintenance types. */
+    public static void EmptyMaintenanceState(c0.q_2 modifier, Q.p_2 composer, int changed) {
+        composer.S(-1705112369);
+        placeholder(modifier, "No maintenance types yet", "Tap + to add one.", composer);
+        composer.r();
+    }
+
+    /** A centred column with a title and a hint line. */
+    public static void placeholder(c0.q_2 modifier, String title, String hint, Q.p_2 composer) {
+        y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.q, composer, 0);
+        int columnKey = composer.P;
+        i0_2 columnLocals = composer.m();
+        c0.q_2 columnModifier = c0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(modifier, 32));
+        A0.n_2 nodeFactory = A0.i_2.b;
+        composer.U();
+        if (composer.O) {
+            composer.l(nodeFactory);
+        } else {
+            composer.d0();
+        }
+        Q.d_2.S(A0.i_2.e, composer, columnPolicy);
+        Q.d_2.S(A0.i_2.d, composer, columnLocals);
+        if (composer.O || !N2.j.a(composer.G(), columnKey)) {
+            E_2.o(columnKey, composer, columnKey, A0.i_2.f);
+        }
+        Q.d_2.S(A0.i_2.c, composer, columnModifier);
+        O3 typography = (O3) composer.k(P3.a);
+        G3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 6, 0, 65534);
+        G3.b(hint, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                typography.k, composer, 6, 0, 65530);
+        composer.p(true);
     }
 }

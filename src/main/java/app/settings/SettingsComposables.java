@@ -1,0 +1,33 @@
+package app.settings;
+
+import A2.Unit;
+
+import N.G3;
+
+import Q.p_2;
+
+/**
+ * Button texts of the generic confirm dialog, built once.
+ */
+public final class SettingsComposables implements M2.f_2 {
+    public static final Y.a_2 confirmLambda = new Y.a_2(-1908337051, new SettingsComposables("Delete"), false);
+    public static final Y.a_2 dismissLambda = new Y.a_2(1393051470, new SettingsComposables("Cancel"), false);
+    public final String text;
+
+    public SettingsComposables(String text) {
+        this.text = text;
+    }
+
+    @Override
+    public final Object f(Object scopeObj, Object composerObj, Object changedObj) {
+        p_2 composer = (p_2) composerObj;
+        int changed = ((Number) changedObj).intValue();
+        // Skip when the inputs are unchanged and the composer allows skipping.
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.L();
+        } else {
+            G3.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,70 @@
+package app.shared;
+
+import app.domain.MaintenanceStatus;
+import app.fuel2.DeleteEntryCallback;
+import app.maintenance3.DeferredAction;
+
+import Q.Y_2;
+
+import java.util.List;
+
+import ui.maintenance.MaintenanceComposables;
+
+/**
+ * Item content of a lazy list by index. Kind 1 draws one maintenance status card: a tap opens its
+ * history, edit opens the type form and delete asks for confirmation. Kind 2 (vehicles) belongs to
+ * the vehicle list.
+ */
+public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
+    public final List list;
+    public final M2.c_2 onClick;
+    public final Object onSelect;
+    public final Y_2 state;
+    public final Y_2 extra;
+    public final int kind;
+
+    public ItemContentLambda(List list, M2.c_2 onClick, Object onSelect, Y_2 state, Y_2 extra, int kind) {
+        this.list = list;
+        this.onClick = onClick;
+        this.onSelect = onSelect;
+        this.state = state;
+        this.extra = extra;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object indexObj, Object composerObj, Object changedObj) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        int index = ((Number) indexObj).intValue();
+        switch (this.kind) {
+            case 1: {
+                MaintenanceStatus status = (MaintenanceStatus) this.list.get(index);
+                composer.Q(-1950311170);
+                // The three callbacks are remembered per status, so a card keeps them while its
+                // status stays the same.
+                boolean statusChanged = composer.f(status);
+                Object onHistory = composer.G();
+                if (statusChanged || onHistory == Q.l_2.a) {
+                    onHistory = new DeferredAction(this.onClick, 0, status);
+                    composer.a0(onHistory);
+                }
+                Object onEdit = composer.G();
+                if (statusChanged || onEdit == Q.l_2.a) {
+                    onEdit = new DeleteEntryCallback((kotlin.jvm.functions.Function2) this.onSelect, status, this.state, 1);
+                    composer.a0(onEdit);
+                }
+                Object onDelete = composer.G();
+                if (statusChanged || onDelete == Q.l_2.a) {
+                    onDelete = new DeferredAction(status, this.extra);
+                    composer.a0(onDelete);
+                }
+                composer.p(false);
+                MaintenanceComposables.MaintenanceItemCard(status, (DeferredAction) onHistory, (DeleteEntryCallback) onEdit,
+                        (DeferredAction) onDelete, composer, 0);
+                return A2.p_2.a;
+            }
+            default:
+                throw new IllegalStateException("ItemContentLambda kind " + this.kind);
+        }
+    }
+}

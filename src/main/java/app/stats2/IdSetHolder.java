@@ -1,0 +1,55 @@
+package app.stats2;
+
+import app.maintenance2.HistoryUiState;
+import app.maintenance2.MaintenanceItemLambdas;
+
+import androidx.compose.material3.CardKt;
+
+import com.prineria.data.model.MaintenanceRecord;
+
+import Q.Y_2;
+
+import java.util.List;
+
+/**
+ * Kind 1 builds the history list: the status card, then either the empty block or the "Service
+ * History" header and one card per record (kind 2 draws one record card by index).
+ */
+public final class IdSetHolder implements M2.c_2, kotlin.jvm.functions.Function4 {
+    public final Object state;
+    public final int kind;
+
+    public IdSetHolder(Object state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        z.g scope = (z.g) o;
+        N2.j.f(scope, "$this$LazyColumn");
+        HistoryUiState uiState = (HistoryUiState) ((Y_2) this.state).getValue();
+        if (uiState.status != null) {
+            z.g.g0(scope, "status", new Y.a_2(-1181545722, new DashboardCards(5, uiState.status), true));
+        }
+        List records = uiState.records;
+        if (records.isEmpty()) {
+            z.g.g0(scope, "empty", MaintenanceItemLambdas.lambda3);
+        } else {
+            z.g.g0(scope, "header", MaintenanceItemLambdas.lambda4);
+            // Records are keyed by their id, so a card keeps its place when a record is added.
+            scope.h0(records.size(), index -> ((MaintenanceRecord) records.get(((Number) index).intValue())).getId(),
+                    null, new Y.a_2(1380286341, new IdSetHolder(records, 2), true));
+        }
+        return A2.Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
+        Q.p_2 composer = (Q.p_2) composerObj;
+        MaintenanceRecord record = (MaintenanceRecord) ((List) this.state).get(((Number) index).intValue());
+        Y.a_2 content = Y.f_2.b(-1006409514, new DashboardCards(7, record), composer);
+        CardKt.Card(androidx.compose.foundation.layout.c_2.a, content, composer, 0);
+        return A2.Unit.INSTANCE;
+    }
+}

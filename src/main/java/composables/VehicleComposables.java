@@ -1,0 +1,57 @@
+package composables;
+
+import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.fuel.FuelEntryContent;
+import app.fuel.IconContent;
+import app.maintenance2.NameSyncer;
+import app.maintenance2.TypeFormErrorEffect;
+import app.maintenance3.MaintenanceTypeFormUiState;
+import app.maintenance3.MaintenanceTypeFormViewModel;
+import app.maintenance3.SavedStateEffect;
+import app.stats2.ContentLambda;
+
+import Q.Y_2;
+
+import compose.SnapshotState;
+
+/**
+ * Screens of the nav graph held here (shared holder: each screen adds its own function).
+ */
+public final class VehicleComposables {
+    private VehicleComposables() {
+    }
+
+    /**
+     * The maintenance type form (add or edit): back, title and save in the top bar, the preset
+     * chips and fields, the error snackbar, and back once saved.
+     */
+    public static void ActionScreen(functions.ComposableFunction2 onBack, MaintenanceTypeFormViewModel viewModel,
+            compose.Composer composerArg, int changed) {
+        Q.p_2 composer = (Q.p_2) composerArg;
+        composer.S(-361808546);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(MaintenanceTypeFormViewModel.class, composer);
+        }
+        M2.Function0 back = (M2.Function0) (Object) onBack;
+        Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.state, null, null, composer, 8, 1);
+        composer.Q(-361795320);
+        Object host = composer.G();
+        if (host == Q.l_2.a) {
+            host = new NameSyncer();
+            composer.a0(host);
+        }
+        NameSyncer snackbarHost = (NameSyncer) host;
+        composer.p(false);
+        MaintenanceTypeFormUiState current = (MaintenanceTypeFormUiState) uiState.getValue();
+        SnapshotStateKt.LaunchedEffect(current.isSaved, new SavedStateEffect(back, uiState, null), composer, 0);
+        SnapshotStateKt.LaunchedEffect(current.error, new TypeFormErrorEffect(current.error, snackbarHost, viewModel), composer, 0);
+        Y.a_2 topBar = Y.f_2.b(-361770126, new FuelEntryContent(uiState, back, viewModel, 3), composer);
+        Y.a_2 snackbar = Y.f_2.b(-361764941, new IconContent(snackbarHost, 2), composer);
+        Y.a_2 body = Y.f_2.b(-361759210, new ContentLambda(viewModel, 3, uiState), composer);
+        ScaffoldKt.Scaffold(null, topBar, null, snackbar, null, body, composer, 0);
+        composer.r();
+    }
+}
