@@ -37,4 +37,6 @@ class HistoryRecordsTask(private val viewModel: MaintenanceHistoryViewModel, com
 fun recordsCollector(kind: Int, section: MaintenanceHistoryViewModel): FlowCollector<Any?> =
     FlowCollector { records ->
         section.state.update { it.copy(records = records as List<MaintenanceRecord>, isLoading = false) }
+        // A logged or removed record changes the due status too.
+        updateDueStatus(section)
     }
