@@ -1,5 +1,6 @@
 package functions;
 
-// Stands for kotlin.jvm.functions.Function2 under the name functions.ComposableFunction2; joins M2.Function2.
-public interface ComposableFunction2 extends M2.Function2 {
+// Stands for kotlin.jvm.functions.Function0 under the name functions.ComposableFunction2 (the
+// navigation screens' onBack/onAdd callbacks, callbacks.StatsCallback); joins M2.Function0.
+public interface ComposableFunction2 extends M2.Function0 {
 }

@@ -9,8 +9,10 @@ import kotlinx.coroutines.channels.Channel;
 import kotlinx.coroutines.channels.ChannelKt;
 
 // Stands for androidx.room.util.DBUtil (query) and kotlinx.coroutines.channels.Channel() merged by
-// R8 under the name util.DbUtil.
+// R8 under the name util.DbUtil; moreVertIcon is the cache of Icons.Filled.MoreVert (built by its reader).
 public final class DbUtil {
+    public static vector.ImageVector moreVertIcon;
+
     private DbUtil() {
     }
 

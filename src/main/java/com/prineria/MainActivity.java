@@ -3,6 +3,7 @@ package com.prineria;
 import android.os.Bundle;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
+import app.di.ComposeLambdas;
 import app.di.MainActivityInjector;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
@@ -33,6 +34,7 @@ public class MainActivity extends ComponentActivity implements GeneratedComponen
                 savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
+        androidx.activity.compose.ComponentActivityKt.setContent(this, null, ComposeLambdas.lambdaSecond);
     }
 
     @Override

@@ -1,0 +1,21 @@
+package app.menu;
+
+import G1.J_2;
+
+import Q.Y_2;
+
+import app.stats2.ContentLambda;
+
+/** The overflow menu's items; the same body as ContentLambda(nav, 6, expanded). */
+public final class MenuContentLambda implements M2.Function3 {
+    public final ContentLambda body;
+
+    public MenuContentLambda(J_2 j_2, int i, Y_2 y_2) {
+        this.body = new ContentLambda(j_2, i, y_2);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        return this.body.invoke(obj, obj2, obj3);
+    }
+}
