@@ -49,11 +49,11 @@ public final class SetStateAction implements M2.Function0 {
                 state.setValue(null);
                 break;
             case 9:
-                ScreenContent.setFlag(state, true);
+                ScreenContent.setBooleanState(state, true);
                 break;
             // Every kind above 9 falls here and sets the flag false.
             default:
-                ScreenContent.setFlag(state, false);
+                ScreenContent.setBooleanState(state, false);
                 break;
         }
         return A2.Unit.INSTANCE;

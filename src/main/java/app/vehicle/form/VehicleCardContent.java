@@ -118,7 +118,7 @@ public final class VehicleCardContent implements M2.Function3 {
             if (isActive) {
                 y.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(8));
                 R0_2 colorSchemeLocal = c0_2.a;
-                A_2.a(null, ((a0_2) composer.k(colorSchemeLocal)).a, ((a0_2) composer.k(colorSchemeLocal)).b, VehicleDialogComposables.activeBadgeContent, composer, 3072);
+                A_2.a(null, ((a0_2) composer.k(colorSchemeLocal)).a, ((a0_2) composer.k(colorSchemeLocal)).b, VehicleDialogComposables.activeBadgeLambda, composer, 3072);
             }
             composer.p(false);
             // The three p(true) calls close the title row, the column and the outer row, innermost
@@ -133,7 +133,7 @@ public final class VehicleCardContent implements M2.Function3 {
             // and icon therefore keeps separate groups.
             if (!isActive) {
                 composer.Q(879101319);
-                J2_2.g(onSelect, null, false, null, null, VehicleDialogComposables.selectButtonContent, composer, 196608, 30);
+                J2_2.g(onSelect, null, false, null, null, VehicleDialogComposables.setActiveLambda, composer, 196608, 30);
                 composer.p(false);
             } else {
                 composer.Q(879430353);

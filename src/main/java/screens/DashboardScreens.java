@@ -1,0 +1,59 @@
+package screens;
+
+import Q.Y_2;
+
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+
+import app.stats2.DashboardUiState;
+import app.stats2.DashboardViewModel;
+
+import lambda.ComposableLambdas;
+
+import navigation.NavHostController;
+
+/** The dashboard screen (route "dashboard", the start destination). */
+public final class DashboardScreens {
+    private DashboardScreens() {
+    }
+
+    /**
+     * The active vehicle's summary: the vehicle selector, then the odometer, last fill-up, fuel
+     * economy, upcoming maintenance and fuel spend cards. Without a vehicle: a card that leads to
+     * the vehicle form.
+     */
+    public static final void ControllerScreen(NavHostController navController, DashboardViewModel viewModel, Composer composer, int $changed) {
+        composer.startRestartGroup(-427312795);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(DashboardViewModel.class, composer);
+        }
+        Y_2 uiState = (Y_2) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        DashboardUiState state = (DashboardUiState) uiState.getValue();
+        if (state.isLoading) {
+            composer.startReplaceGroup(-1960931130);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
+            composer.endReplaceGroup(false);
+        } else if (state.hasNoVehicle) {
+            composer.startReplaceGroup(-1960860410);
+            CardKt.ElevatedCard(androidx.compose.foundation.layout.a_2.g(SizeKt.a, 16.0f),
+                    ComposableLambdas.rememberComposableLambda(1327470851, new DashboardContent(0, navController, null), composer), composer, 48);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1960721264);
+            boolean changed = composer.changed(viewModel);
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == Composer.Empty) {
+                onSelect = new DashboardContent(2, viewModel, null);
+                composer.updateRememberedValue(onSelect);
+            }
+            composer.endReplaceGroup(false);
+            m0.a_2.d(SizeKt.b, null, new y.L(16.0f, 16.0f, 16.0f, 16.0f), false, new y.j(12.0f), null, null, false,
+                    new DashboardContent(1, state, onSelect), composer, 24960);
+        }
+        composer.endRestartGroup();
+    }
+}

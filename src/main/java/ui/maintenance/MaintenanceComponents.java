@@ -1,0 +1,41 @@
+package ui.maintenance;
+
+import Q.Y_2;
+
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+
+import app.stats2.VehicleDropdownContent;
+
+import com.prineria.data.model.Vehicle;
+
+import java.util.List;
+
+import lambda.ComposableLambdas;
+
+/** Shared list pieces. */
+public final class MaintenanceComponents {
+    private MaintenanceComponents() {
+    }
+
+    /**
+     * The dashboard's vehicle selector: a read-only field with the selected vehicle ("year make
+     * model") that opens a menu of the vehicles; picking one calls onSelect(id).
+     */
+    public static final void list(List vehicles, Vehicle selected, M2.ValueAction onSelect, Composer composer, int $changed) {
+        composer.startRestartGroup(1207018931);
+        composer.startReplaceGroup(-1286459830);
+        Object remembered = composer.rememberedValue();
+        if (remembered == Composer.Empty) {
+            remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
+            composer.updateRememberedValue(remembered);
+        }
+        Y_2 expanded = (Y_2) remembered;
+        composer.endReplaceGroup(false);
+        ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.stats2.ExpandedChangeLambda(expanded),
+                null, ComposableLambdas.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (M2.Function1) onSelect), composer),
+                composer, 3072);
+        composer.endRestartGroup();
+    }
+}
