@@ -1,16 +1,22 @@
 package ui.maintenance;
 
 import Q.Y_2;
+import Q.p_2;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ExposedDropdownMenuKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 
+import app.stats2.ContentLambda;
 import app.stats2.VehicleDropdownContent;
 
+import com.prineria.data.model.FuelEntryWithMpg;
 import com.prineria.data.model.Vehicle;
 
 import java.util.List;
+
+import kotlin.jvm.functions.Function0;
 
 import lambda.ComposableLambdas;
 
@@ -37,5 +43,15 @@ public final class MaintenanceComponents {
                 null, ComposableLambdas.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (M2.Function1) onSelect), composer),
                 composer, 3072);
         composer.endRestartGroup();
+    }
+
+    /** The card of one fill-up inside its swipe row; tapping it calls onClick. */
+    public static void swipeRow(FuelEntryWithMpg entryWithMpg, Function0 onClick,
+            androidx.compose.runtime.Composer composerArg, int changed) {
+        p_2 composer = (p_2) composerArg;
+        composer.S(-1454271734);
+        CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a,
+                new ContentLambda(entryWithMpg.getEntry(), 1, entryWithMpg), composer, 0);
+        composer.r();
     }
 }
