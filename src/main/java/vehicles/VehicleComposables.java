@@ -17,7 +17,7 @@ import lambda.ComposableLambdas;
 
 import material.DismissState;
 
-/** The vehicle list's row and its delete confirmation. */
+/** The vehicle list's row and the confirm dialogs (shared holder: each screen adds its own). */
 public final class VehicleComposables {
     private VehicleComposables() {
     }
@@ -59,5 +59,19 @@ public final class VehicleComposables {
                 ComposableLambdas.rememberComposableLambda(-1794227478, new ConfirmDeleteLambda(name, 0), composer),
                 composer, 24576);
         composer.endRestartGroup();
+    }
+
+    /**
+     * The short confirm dialog: "Delete <name>?", a warning line, and the confirm and dismiss
+     * buttons; back or a tap outside dismisses it.
+     */
+    public static void confirmDialogCompact(String name, M2.a_2 onConfirm, M2.a_2 onDismiss, Q.p_2 composer, int changed) {
+        composer.S(-1169216554);
+        Y.a_2 confirmButton = Y.f_2.b(-1169209875, new ActionButtonContent(onConfirm, 7), composer);
+        Y.a_2 dismissButton = Y.f_2.b(-1169205523, new ActionButtonContent(onDismiss, 8), composer);
+        Y.a_2 title = Y.f_2.b(-1169201231, new ConfirmDeleteLambda(name, 2), composer);
+        Y.a_2 text = Y.f_2.b(-1169197007, new ConfirmDeleteLambda(name, 3), composer);
+        AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, title, text, composer, 0);
+        composer.r();
     }
 }

@@ -2,19 +2,21 @@ package app.stats2;
 
 import G1.J_2;
 
-/** A back arrow: goes back one screen (kind 1, the history's and the app bar's back). */
+/**
+ * A click that acts on the nav controller; kind 1 goes back (the history's back arrow).
+ */
 public final class ControllerAction implements M2.Function0 {
-    public final J_2 navController;
+    public final J_2 controller;
     public final int kind;
 
-    public ControllerAction(J_2 j_2, int i) {
-        this.navController = j_2;
-        this.kind = i;
+    public ControllerAction(J_2 controller, int kind) {
+        this.controller = controller;
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.popBackStack();
+        this.controller.popBackStack();
         return A2.Unit.INSTANCE;
     }
 }
