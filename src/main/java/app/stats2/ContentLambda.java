@@ -596,11 +596,11 @@ public final class ContentLambda implements ComposableFunction3 {
                     iIntValue8 |= composer8.changedInstance(swipeScope2) ? 4 : i;
                 }
                 if ((iIntValue8 & 19) != 18 || !composer8.isSkipping()) {
-                    // One navigation item is emitted per entry of BottomNavigation.a, in list
+                    // One navigation item is emitted per entry of bottomNavItems, in list
                     // order.
-                    for (BottomNavItem bottomNavItem : (List<BottomNavItem>) BottomNavigation.a) {
-                        String str6 = bottomNavItem.c;
-                        // An item counts as selected when its field c equals the current value
+                    for (BottomNavItem bottomNavItem : (List<BottomNavItem>) BottomNavigation.bottomNavItems) {
+                        String str6 = bottomNavItem.route;
+                        // An item counts as selected when its route equals the current value
                         // string; if no entry matches, none is highlighted.
                         boolean zA = Intrinsics.areEqual((String) obj5, str6);
                         composer8.startReplaceGroup(-1064321712);
