@@ -8,16 +8,18 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
+import app.fuel.FuelEntryScreens;
+import app.fuel.FuelEntryViewModel;
 import app.maintenance2.LogScreenContent;
 import app.maintenance2.MaintenanceHistoryViewModel;
 import app.stats2.DashboardCards;
 import app.stats2.DashboardUiState;
 import app.stats2.DashboardViewModel;
 import compose.SnapshotState;
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdas;
 import navigation.NavHostController;
-
-/** Screens of the nav graph held here (shared holder: each screen adds its own function). */
 public final class DashboardScreens {
     private DashboardScreens() {
     }
@@ -75,5 +77,11 @@ public final class DashboardScreens {
         Y.a_2 body = Y.f_2.b(-2074449554, new DashboardCards(6, uiState), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, fab, body, composer, 0);
         composer.r();
+    }
+
+    /** Fuel entry form, route fuel_entry/{vehicleId}?entryId={entryId}; onBack pops the form. */
+    public static void ActionScreen(Function onBack, FuelEntryViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FuelEntryScreens.FuelEntryScreen((Function0) onBack, viewModel, composer, changed);
     }
 }

@@ -9,6 +9,7 @@ import N.a0_2;
 import N.c0_2;
 import Q.Y_2;
 import Q.i0_2;
+import Q.p_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.SnackbarHostState;
@@ -37,6 +38,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import lambda.ComposableLambdas;
+
+import ui.layout.Layouts;
 
 /**
  * Maintenance composables: the maintenance types screen, its item card and placeholders, with the
@@ -210,5 +213,16 @@ public final class MaintenanceComposables {
         G3.b(hint, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.k, composer, 6, 0, 65530);
         composer.p(true);
+    }
+
+    /** Statistics without a vehicle or without fill-ups. */
+    public static void EmptyStatsState(int changed, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = (p_2) composerArg;
+        composer.S(-1480225104);
+        Layouts.column(androidx.compose.foundation.layout.c_2.b, composer);
+        Layouts.text("No statistics yet", composer);
+        Layouts.text("Log fill-ups for the active vehicle to see statistics", composer);
+        Layouts.end(composer);
+        composer.r();
     }
 }
