@@ -5,25 +5,25 @@ import app.domain.MaintenanceStatus;
 import com.prineria.data.model.Vehicle;
 
 /**
- * One-argument lambdas by kind: 3, 4 and 6 ignore the value (onValueChange of read-only fields),
- * 8 keys a maintenance status by its type id and 9 a vehicle by its id.
+ * Small lambdas by kind: 3, 4 and 6 ignore a value (read-only fields' onValueChange); 8 is a
+ * maintenance status's key (its type id); 9 a vehicle's key (its id).
  */
-public final class k_2 implements M2.c_2 {
+public final class k_2 implements M2.Function1 {
     public final int kind;
 
-    public k_2(int kind) {
-        this.kind = kind;
+    public k_2(int i) {
+        this.kind = i;
     }
 
     @Override
-    public final Object invoke(Object value) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 8:
-                return ((MaintenanceStatus) value).type.getId();
+                return Long.valueOf(((MaintenanceStatus) obj).type.getId());
             case 9:
-                return ((Vehicle) value).getId();
+                return Long.valueOf(((Vehicle) obj).getId());
             default:
-                return A2.p_2.a;
+                return A2.Unit.INSTANCE;
         }
     }
 }

@@ -1,23 +1,63 @@
 package screens;
 
+import Q.Y_2;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.material3.CardKt;
+import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-
+import app.fuel.FuelEntryScreens;
+import app.fuel.FuelEntryViewModel;
 import app.maintenance2.LogScreenContent;
 import app.maintenance2.MaintenanceHistoryViewModel;
 import app.stats2.DashboardCards;
-
-import Q.Y_2;
-
+import app.stats2.DashboardUiState;
+import app.stats2.DashboardViewModel;
 import compose.SnapshotState;
-
+import kotlin.Function;
+import kotlin.jvm.functions.Function0;
+import lambda.ComposableLambdas;
 import navigation.NavHostController;
-
-/**
- * Screens of the nav graph held here (shared holder: each screen adds its own function).
- */
 public final class DashboardScreens {
     private DashboardScreens() {
+    }
+
+    /**
+     * The active vehicle's summary: the vehicle selector, then the odometer, last fill-up, fuel
+     * economy, upcoming maintenance and fuel spend cards. Without a vehicle: a card that leads to
+     * the vehicle form.
+     */
+    public static final void ControllerScreen(NavHostController navController, DashboardViewModel viewModel, Composer composer, int $changed) {
+        composer.startRestartGroup(-427312795);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(DashboardViewModel.class, composer);
+        }
+        Y_2 uiState = (Y_2) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        DashboardUiState state = (DashboardUiState) uiState.getValue();
+        if (state.isLoading) {
+            composer.startReplaceGroup(-1960931130);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0L, 0, composer, 0);
+            composer.endReplaceGroup(false);
+        } else if (state.hasNoVehicle) {
+            composer.startReplaceGroup(-1960860410);
+            CardKt.ElevatedCard(androidx.compose.foundation.layout.a_2.g(SizeKt.a, 16.0f),
+                    ComposableLambdas.rememberComposableLambda(1327470851, new DashboardContent(0, navController, null), composer), composer, 48);
+            composer.endReplaceGroup(false);
+        } else {
+            composer.startReplaceGroup(-1960721264);
+            boolean changed = composer.changed(viewModel);
+            Object onSelect = composer.rememberedValue();
+            if (changed || onSelect == Composer.Empty) {
+                onSelect = new DashboardContent(2, viewModel, null);
+                composer.updateRememberedValue(onSelect);
+            }
+            composer.endReplaceGroup(false);
+            m0.a_2.d(SizeKt.b, null, new y.L(16.0f, 16.0f, 16.0f, 16.0f), false, new y.j(12.0f), null, null, false,
+                    new DashboardContent(1, state, onSelect), composer, 24960);
+        }
+        composer.endRestartGroup();
     }
 
     /**
@@ -37,5 +77,11 @@ public final class DashboardScreens {
         Y.a_2 body = Y.f_2.b(-2074449554, new DashboardCards(6, uiState), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, fab, body, composer, 0);
         composer.r();
+    }
+
+    /** Fuel entry form, route fuel_entry/{vehicleId}?entryId={entryId}; onBack pops the form. */
+    public static void ActionScreen(Function onBack, FuelEntryViewModel viewModel,
+            androidx.compose.runtime.Composer composer, int changed) {
+        FuelEntryScreens.FuelEntryScreen((Function0) onBack, viewModel, composer, changed);
     }
 }

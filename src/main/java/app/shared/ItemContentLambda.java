@@ -3,6 +3,9 @@ package app.shared;
 import app.domain.MaintenanceStatus;
 import app.fuel2.DeleteEntryCallback;
 import app.maintenance3.DeferredAction;
+import app.vehicle.form.VehicleListUiState;
+
+import com.prineria.data.model.Vehicle;
 
 import Q.Y_2;
 
@@ -12,8 +15,8 @@ import ui.maintenance.MaintenanceComposables;
 
 /**
  * Item content of a lazy list by index. Kind 1 draws one maintenance status card: a tap opens its
- * history, edit opens the type form and delete asks for confirmation. Kind 2 (vehicles) belongs to
- * the vehicle list.
+ * history, edit opens the type form and delete asks for confirmation. Kind 2 draws one vehicle of the
+ * vehicle list.
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List list;
@@ -63,8 +66,33 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                         (DeferredAction) onDelete, composer, 0);
                 return A2.p_2.a;
             }
-            default:
-                throw new IllegalStateException("ItemContentLambda kind " + this.kind);
+            default: {
+                // Kind 2: one vehicle of the vehicle list (onSelect is the list's view model, extra
+                // the vehicle waiting for the delete confirmation).
+                Vehicle vehicle = (Vehicle) this.list.get(index);
+                Long activeId = ((VehicleListUiState) this.state.getValue()).activeVehicleId;
+                boolean isActive = activeId != null && activeId.longValue() == vehicle.getId();
+                composer.Q(-1354003237);
+                boolean vehicleChanged = composer.h(vehicle);
+                Object onEdit = composer.G();
+                if (vehicleChanged || onEdit == Q.l_2.a) {
+                    onEdit = new DeferredAction(this.onClick, 2, vehicle);
+                    composer.a0(onEdit);
+                }
+                Object onSetActive = composer.G();
+                if (vehicleChanged || onSetActive == Q.l_2.a) {
+                    onSetActive = new DeferredAction(this.onSelect, 3, vehicle);
+                    composer.a0(onSetActive);
+                }
+                Object onDismiss = composer.G();
+                if (vehicleChanged || onDismiss == Q.l_2.a) {
+                    onDismiss = new DeferredAction(vehicle, 4, this.extra);
+                    composer.a0(onDismiss);
+                }
+                composer.p(false);
+                vehicles.VehicleComposables.vehicleItem(vehicle, isActive, (M2.a_2) onEdit, (M2.a_2) onSetActive, (M2.a_2) onDismiss, composer, 0);
+                return A2.p_2.a;
+            }
         }
     }
 }

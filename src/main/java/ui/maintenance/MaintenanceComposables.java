@@ -1,38 +1,45 @@
 package ui.maintenance;
 
 import A0.E_2;
-
 import G1.J_2;
-
 import N.G3;
 import N.O3;
 import N.P3;
 import N.a0_2;
 import N.c0_2;
-
 import Q.Y_2;
 import Q.i0_2;
-
+import Q.p_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-
 import app.domain.DueStatus;
 import app.domain.MaintenanceStatus;
+import app.fuel.FuelEntryContent;
+import app.fuel.IconContent;
+import app.fuel.VehicleScreenContent;
 import app.fuel2.ErrorMessageContent;
 import app.maintenance3.MaintenanceTypesUiState;
 import app.maintenance3.MaintenanceTypesViewModel;
 import app.maintenance3.ScreenContent;
 import app.stats2.ActionCallback;
 import app.stats2.SetStateAction;
-
+import app.vehicle.form.VehicleFormErrorEffectKt;
+import app.vehicle.form.VehicleFormSavedEffect;
+import app.vehicle.form.VehicleFormUiState;
+import app.vehicle.form.VehicleFormViewModel;
 import compose.SnapshotState;
-
 import dagger.internal.Preconditions;
-
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import lambda.ComposableLambdas;
+
+import ui.layout.Layouts;
 
 /**
  * Maintenance composables: the maintenance types screen, its item card and placeholders, with the
@@ -48,6 +55,48 @@ public final class MaintenanceComposables {
 
     public static <T> T checkNotNullReturn(T t) {
         return Preconditions.checkNotNullFromProvides(t);
+    }
+
+    /**
+     * The vehicle form (route "vehicle_form?vehicleId={vehicleId}"): "Add Vehicle" or "Edit
+     * Vehicle", its fields, Save in the app bar; leaves through onBack once saved; errors show
+     * as a snackbar.
+     */
+    public static final void ActionScreen(M2.a_2 onBack, VehicleFormViewModel viewModel, Composer composer, int $changed) {
+        composer.startRestartGroup(-1851452310);
+        if (viewModel == null) {
+            viewModel = HiltViewModelKt.hiltViewModel(VehicleFormViewModel.class, composer);
+        }
+        Y_2 uiState = (Y_2) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
+        VehicleFormUiState state = (VehicleFormUiState) uiState.getValue();
+        h0.g focusManager = (h0.g) composer.consume(CompositionLocalsKt.getLocalFocusManager());
+        composer.startReplaceGroup(1829337005);
+        Object host = composer.rememberedValue();
+        if (host == Composer.Empty) {
+            host = new N.g3_2();
+            composer.updateRememberedValue(host);
+        }
+        N.g3_2 snackbarHostState = (N.g3_2) host;
+        composer.endReplaceGroup(false);
+        Boolean isSaved = Boolean.valueOf(state.isSaved);
+        composer.startReplaceGroup(1829341671);
+        boolean savedChanged = composer.changed(onBack) | composer.changed(uiState);
+        Object savedEffect = composer.rememberedValue();
+        if (savedChanged || savedEffect == Composer.Empty) {
+            savedEffect = new VehicleFormSavedEffect(onBack, uiState, null);
+            composer.updateRememberedValue(savedEffect);
+        }
+        composer.endReplaceGroup(false);
+        SnapshotStateKt.LaunchedEffect(isSaved, (kotlin.jvm.functions.Function2) savedEffect, composer, 0);
+        SnapshotStateKt.LaunchedEffect(state.error, VehicleFormErrorEffectKt.vehicleFormErrorEffect((SnackbarHostState) snackbarHostState, viewModel, state.error), composer, 0);
+        ScaffoldKt.Scaffold(null,
+                ComposableLambdas.rememberComposableLambda(1254532146, new FuelEntryContent(uiState, onBack, viewModel, 4), composer),
+                null,
+                ComposableLambdas.rememberComposableLambda(-1604396078, new IconContent(snackbarHostState, 4), composer),
+                null,
+                ComposableLambdas.rememberComposableLambda(-1163473403, new VehicleScreenContent(viewModel, focusManager, uiState, 4), composer),
+                composer, 805309488);
+        composer.endRestartGroup();
     }
 
     /** Destination maintenance_types: the types screen with the callbacks of the nav graph. */
@@ -164,5 +213,16 @@ public final class MaintenanceComposables {
         G3.b(hint, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.k, composer, 6, 0, 65530);
         composer.p(true);
+    }
+
+    /** Statistics without a vehicle or without fill-ups. */
+    public static void EmptyStatsState(int changed, androidx.compose.runtime.Composer composerArg) {
+        p_2 composer = (p_2) composerArg;
+        composer.S(-1480225104);
+        Layouts.column(androidx.compose.foundation.layout.c_2.b, composer);
+        Layouts.text("No statistics yet", composer);
+        Layouts.text("Log fill-ups for the active vehicle to see statistics", composer);
+        Layouts.end(composer);
+        composer.r();
     }
 }
