@@ -225,4 +225,9 @@ public final class MaintenanceComposables {
         Layouts.end(composer);
         composer.r();
     }
+
+    /** Destination stats: the statistics screen (app.stats3.StatsScreens). */
+    public static void ControllerScreen(J_2 navController, app.stats3.StatsViewModel viewModel, Composer composer, int changed) {
+        app.stats3.StatsScreens.StatsScreen(viewModel, composer, changed);
+    }
 }
