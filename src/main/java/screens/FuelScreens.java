@@ -64,7 +64,7 @@ public final class FuelScreens {
         SnapshotStateKt.LaunchedEffect(current.error, new LogErrorEffect(uiState, snackbarHost, viewModel), composer, 0);
         Y.a_2 topBar = Y.f_2.b(1630941858, new LogScreenContent(back, 0, viewModel), composer);
         Y.a_2 snackbar = Y.f_2.b(1630947135, new IconContent(snackbarHost, 3), composer);
-        Y.a_2 body = Y.f_2.b(1630952468, new VehicleScreenContent(viewModel, uiState, showDatePicker, 1), composer);
+        Y.a_2 body = Y.f_2.b(1630952468, new VehicleScreenContent(viewModel, showDatePicker, uiState, 1), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbar, null, body, composer, 0);
         composer.Q(1630960021);
         if ((Boolean) showDatePicker.getValue()) {

@@ -2,7 +2,7 @@ package app.maintenance3;
 
 import Z2.Z_2;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import M2.Function0;
 
 import java.util.List;
 

@@ -361,7 +361,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             composer4.endReplaceGroup(false);
                             // i is still 2 here, since only the default case might change it, so
                             // every chip label is built with the same variant number.
-                            FilterChip.chip(z2, action, ComposableLambdas.composableLambda(-693929887, new VehicleLabelContent(i, maintenancePreset), composer4), null, false, null, null, null, null, null, null, null, composer4, 384, 0);
+                            FilterChip.chip(z2, action, ComposableLambdas.composableLambda(-693929887, new VehicleLabelContent(i, maintenancePreset), composer4), null, true, null, null, null, null, null, null, null, composer4, 384, 0);
                             i3 = i4;
                         }
                         composer4.endReplaceGroup(false);
