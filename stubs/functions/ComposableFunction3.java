@@ -1,5 +1,5 @@
 package functions;
 
-// Stands for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3; joins M2.Function3.
-public interface ComposableFunction3 extends M2.Function3 {
+// Stands for kotlin.jvm.functions.Function3 under the name functions.ComposableFunction3; joins M2.f_2.
+public interface ComposableFunction3 extends M2.f_2 {
 }

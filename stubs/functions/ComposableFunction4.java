@@ -1,5 +1,5 @@
 package functions;
 
 // Stands for kotlin.jvm.functions.Function4 under the name functions.ComposableFunction4.
-public interface ComposableFunction4 extends kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public interface ComposableFunction4 extends kotlin.jvm.functions.Function4 {
 }

@@ -3,7 +3,7 @@ package B0;
 import app.vehicle.form.VehicleFormViewModel;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
+import M2.Function1;
 
 /**
  * The vehicle form's field setters passed as function references (R8 merged them into B0.q_2):

@@ -8,7 +8,7 @@ import navigation.NavHostController;
  * A navigation callback without arguments. Kind 4: open the vehicle form for a new vehicle;
  * kinds 3, 5, 6 and 7 (the forms' back and save-then-leave): go back.
  */
-public final class StatsCallback implements functions.ComposableFunction2 {
+public final class StatsCallback implements M2.Function0 {
     public final NavHostController navController;
     public final int kind;
 

@@ -13,7 +13,7 @@ import kotlin.Unit;
  * same class): kind 3 saves the fill-up, 4 the service record, 5 the maintenance type, 6 exports
  * the fill-ups, 7 saves the vehicle.
  */
-public class TopBarAction implements M2.Action {
+public class TopBarAction implements M2.Function0 {
     public final int kind;
     public final Object receiver;
 

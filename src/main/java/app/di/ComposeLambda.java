@@ -11,7 +11,7 @@ import screens.ScreenComposables;
  * A two-argument composable body. The kind value, fixed at construction, picks which screen
  * content it emits.
  */
-public final class ComposeLambda implements TwoArgFunction {
+public final class ComposeLambda implements M2.Function2 {
     public static final ComposeLambda INSTANCE_0 = new ComposeLambda(0);
     public static final ComposeLambda INSTANCE_1 = new ComposeLambda(1);
 

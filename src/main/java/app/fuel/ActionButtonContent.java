@@ -15,7 +15,7 @@ import app.vehicle.VehicleListComposables;
  * Wraps one action button; variants 0 to 3 draw back buttons for different screens and 4 to 8 draw
  * dialog or add buttons.
  */
-public final class ActionButtonContent implements M2.e_2 {
+public final class ActionButtonContent implements M2.Function2 {
     public final int variant;
     /**
      * Passed as the click handler of whichever button the variant draws.

@@ -7,7 +7,7 @@ import Q.Y_2;
 import W2.u_2;
 
 // Dismisses the screen once the state reports the entry as saved
-public final class AutoDismissEffect extends G2.i_2 implements M2.e_2 {
+public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
     /**
      * Runs with two arguments (super(2, ...)) and calls onDismiss at most once per start, and only
      * when isSaved is true at that moment.

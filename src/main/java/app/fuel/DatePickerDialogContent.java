@@ -11,7 +11,7 @@ import y.v_2;
  * Draws the date picker inside a dialog scope; both variants render the same picker for the held
  * state.
  */
-public final class DatePickerDialogContent implements M2.f_2 {
+public final class DatePickerDialogContent implements M2.Function3 {
     public final int variant;
     public final g1_2 state;
 

@@ -9,7 +9,7 @@ import y.S_2;
 /**
  * Button text for dialogs; variant 0 is OK and every other value draws Cancel.
  */
-public final class DialogButtonContent implements M2.f_2 {
+public final class DialogButtonContent implements M2.Function3 {
     public static final DialogButtonContent OK = new DialogButtonContent(0);
     public static final DialogButtonContent CANCEL = new DialogButtonContent(1);
     public final int variant;

@@ -21,7 +21,7 @@ import app.vehicle.form.VehicleFormViewModel;
  * Content for the form screens and date dialog OK buttons; the variant decides which constructor
  * fields are used.
  */
-public final class FuelEntryContent implements M2.e_2 {
+public final class FuelEntryContent implements M2.Function2 {
     public final int variant;
     // Either a date picker state or a click callback, depending on the variant
     public final Object callback;

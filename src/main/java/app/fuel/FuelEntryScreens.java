@@ -38,7 +38,7 @@ public final class FuelEntryScreens {
         Object back = composer.G();
         if (composer.f(onBack) || back == Q.l_2.a) {
             // The top bar and the saved effect call the M2.a_2 form of the callback.
-            back = onBack instanceof M2.a_2 ? onBack : (M2.a_2) onBack::invoke;
+            back = onBack instanceof M2.a_2 ? onBack : (M2.Function0) onBack::invoke;
             composer.a0(back);
         }
         M2.a_2 onBackAction = (M2.a_2) back;

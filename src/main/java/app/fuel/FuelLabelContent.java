@@ -8,7 +8,7 @@ import Q.p_2;
 import U1.I_2;
 
 // Composable label content, one instance per label; the variant picks what is drawn
-public final class FuelLabelContent implements M2.e_2 {
+public final class FuelLabelContent implements M2.Function2 {
     /**
      * Variant numbers 0 to 11 select the label in g; a new label needs a case there as well as a
      * constant here.

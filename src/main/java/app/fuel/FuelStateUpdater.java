@@ -5,7 +5,7 @@ import A2.p_2;
 import Z2.Z_2;
 
 // Applies a single field edit to the form state with a compare-and-set retry loop
-public final class FuelStateUpdater implements M2.c_2 {
+public final class FuelStateUpdater implements M2.Function1 {
     /**
      * 0 odometer, 1 gallons, 2 price per gallon, 3 note, 4 dialog flag, other values date.
      */

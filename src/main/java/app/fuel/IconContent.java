@@ -8,7 +8,7 @@ import Q.p_2;
 /**
  * Every variant does the same thing: it draws the given g3_2 model with J2_2.h.
  */
-public final class IconContent implements M2.e_2 {
+public final class IconContent implements M2.Function2 {
     public final int variant;
     public final g3_2 model;
 

@@ -37,7 +37,7 @@ import ui.UiModifier;
  * and differ only in their replace-group keys, so a change to one branch has to be mirrored in the
  * other.
  */
-public final class SwipeDismissBackground implements ComposableFunction3 {
+public final class SwipeDismissBackground implements M2.Function3 {
     public final int classId;
     public final DismissState $dismissState;
 

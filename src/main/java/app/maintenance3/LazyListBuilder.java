@@ -12,7 +12,7 @@ import java.util.List;
 /**
  * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
  */
-public final class LazyListBuilder implements M2.c_2 {
+public final class LazyListBuilder implements M2.Function1 {
     public final int kind;
     public final Y_2 state;
     public final M2.c_2 onClick;

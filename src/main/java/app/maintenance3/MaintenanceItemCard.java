@@ -34,7 +34,7 @@ import y.S_2;
  * Card body for one maintenance status: a header row with the type name, a title badge and
  * edit/delete buttons, then due text, a progress bar and an optional last-serviced line.
  */
-public final class MaintenanceItemCard implements M2.f_2 {
+public final class MaintenanceItemCard implements M2.Function3 {
     public final MaintenanceStatus item;
     public final long contentColor;
     public final long containerColor;

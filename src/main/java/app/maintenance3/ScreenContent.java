@@ -35,7 +35,7 @@ import y0.D_2;
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
  * the top-bar overflow menu.
  */
-public final class ScreenContent implements M2.f_2 {
+public final class ScreenContent implements M2.Function3 {
     public final int kind;
     public final Object state;
     public final Object onClick;

@@ -9,7 +9,7 @@ import Q.p_2;
 /**
  * Button texts of the generic confirm dialog, built once.
  */
-public final class SettingsComposables implements M2.f_2 {
+public final class SettingsComposables implements M2.Function3 {
     public static final Y.a_2 confirmLambda = new Y.a_2(-1908337051, new SettingsComposables("Delete"), false);
     public static final Y.a_2 dismissLambda = new Y.a_2(1393051470, new SettingsComposables("Cancel"), false);
     public final String text;

@@ -108,7 +108,7 @@ import java.util.List;
  * One composable body type shared by several screens; variant picks the body, and firstArg and
  * secondArg carry that body's two inputs, cast inside each case.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements M2.Function3 {
     public final int variant;
     public final Object firstArg;
     public final Object secondArg;

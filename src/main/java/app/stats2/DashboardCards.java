@@ -55,7 +55,7 @@ import y0.D_2;
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
  * kind, so a mismatched pair fails with a ClassCastException at composition time.
  */
-public final class DashboardCards implements M2.f_2 {
+public final class DashboardCards implements M2.Function3 {
     public final int kind;
     public final Object payload;
 

@@ -22,7 +22,7 @@ import y.Q_2;
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
  * one is chosen by lambdaId at construction.
  */
-public final class FuelSectionContent implements M2.f_2 {
+public final class FuelSectionContent implements M2.Function3 {
 
     public final DashboardUiState state;
 

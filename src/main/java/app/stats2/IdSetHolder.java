@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 1 builds the history list: the status card, then either the empty block or the "Service
  * History" header and one card per record (kind 2 draws one record card by index).
  */
-public final class IdSetHolder implements M2.c_2, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public final class IdSetHolder implements M2.Function1, kotlin.jvm.functions.Function4 {
     public final Object state;
     public final int kind;
 

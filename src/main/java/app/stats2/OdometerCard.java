@@ -21,7 +21,7 @@ import java.text.NumberFormat;
  * Card showing the current odometer reading and how many items are tracked; both are passed in
  * already computed.
  */
-public final class OdometerCard implements M2.f_2 {
+public final class OdometerCard implements M2.Function3 {
     public final int odometer;
     public final int trackedCount;
 

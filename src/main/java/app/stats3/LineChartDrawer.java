@@ -12,7 +12,7 @@ import java.util.List;
  * Draws the line chart for a list of pairs whose first value is a time and second a reading; lists
  * with fewer than two points draw nothing.
  */
-public final class LineChartDrawer implements M2.c_2 {
+public final class LineChartDrawer implements M2.Function1 {
     public final List points;
     public final long gridColor;
     public final long lineColor;

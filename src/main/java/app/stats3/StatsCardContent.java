@@ -37,7 +37,7 @@ import y.v_2;
 /**
  * Card body with a title, the remembered chart and a row showing the lowest and highest readings.
  */
-public final class StatsCardContent implements M2.f_2 {
+public final class StatsCardContent implements M2.Function3 {
     public final List points;
     public final long gridColor;
     public final long lineColor;

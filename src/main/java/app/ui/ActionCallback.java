@@ -9,7 +9,7 @@ import navigation.NavHostController;
  * 3: a new maintenance type for that vehicle; 4: the history of that maintenance type (of the
  * active vehicle, read by the history screen's view model).
  */
-public final class ActionCallback implements functions.ComposableFunction1 {
+public final class ActionCallback implements M2.Function1 {
     public final NavHostController navController;
     public final int kind;
 

@@ -19,7 +19,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-public final class AppBarContent implements functions.SuspendFunction2 {
+public final class AppBarContent implements M2.Function2 {
     /**
      * These five shared instances cover every type value, and invoke needs no other state, so
      * there is no need to create more.

@@ -7,7 +7,7 @@ import compose.Composer;
 
 import core.Unit;
 
-public final class BottomNavItemIcon implements functions.SuspendFunction2 {
+public final class BottomNavItemIcon implements M2.Function2 {
     /**
      * A type of 0 draws the item's icon, and any other value draws its label as text.
      */

@@ -17,7 +17,7 @@ import navigation.NavHostController;
  * The nav graph: one destination per NavDestinationScreen type, the dashboard first (the start).
  * Ids are Long arguments; an absent one reads as -1 in the view models.
  */
-public final class ContentBuilder implements M2.c_2 {
+public final class ContentBuilder implements M2.Function1 {
     public static final String DASHBOARD = "dashboard";
     public static final String FUEL_LIST = "fuel_list";
     public static final String MAINTENANCE_TYPES = "maintenance_types";

@@ -8,7 +8,7 @@ import navigation.NavHostController;
  * A navigation callback with two ids. 0: (vehicleId, typeId) log a service; 1: (vehicleId,
  * entryId) edit a fill-up; 2: (vehicleId, typeId) edit a maintenance type.
  */
-public final class ControllerCallback implements functions.SuspendFunction2 {
+public final class ControllerCallback implements M2.Function2 {
     public final int kind;
     public final NavHostController navController;
 

@@ -7,7 +7,7 @@ import Q.MutableState;
 import core.Unit;
 
 /** An overflow-menu item: closes the menu, then opens Vehicles (0), Statistics (1) or Settings (2). */
-public final class DropdownMenuCallback implements M2.Action {
+public final class DropdownMenuCallback implements M2.Function0 {
     public final NavActions navController;
     public final MutableState expanded;
     public final int item;

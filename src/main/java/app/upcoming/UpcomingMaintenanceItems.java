@@ -20,7 +20,7 @@ import androidx.compose.material3.CardKt;
  * The history's status card: the due state, the miles until due (or overdue), the odometer it is
  * due at and the last service.
  */
-public final class UpcomingMaintenanceItems implements M2.f_2 {
+public final class UpcomingMaintenanceItems implements M2.Function3 {
     public final MaintenanceStatus status;
 
     public UpcomingMaintenanceItems(MaintenanceStatus status) {

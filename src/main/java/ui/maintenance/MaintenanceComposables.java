@@ -167,8 +167,8 @@ public final class MaintenanceComposables {
             label = "OK";
             color = colors.a;
         }
-        M2.a_2 edit = onEdit instanceof M2.a_2 ? (M2.a_2) onEdit : onEdit::invoke;
-        M2.a_2 delete = onDelete instanceof M2.a_2 ? (M2.a_2) onDelete : onDelete::invoke;
+        M2.a_2 edit = onEdit instanceof M2.a_2 ? (M2.a_2) onEdit : (M2.Function0) onEdit::invoke;
+        M2.a_2 delete = onDelete instanceof M2.a_2 ? (M2.a_2) onDelete : (M2.Function0) onDelete::invoke;
         Y.a_2 content = Y.f_2.b(1125130713,
                 new app.maintenance3.MaintenanceItemCard(status, color, colors.b, edit, delete, label), composer);
         CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, content, composer, 0);

@@ -8,7 +8,7 @@ import y.S_2;
 /**
  * Row-scoped content for the "Active" badge and the dialog's Delete and Cancel buttons.
  */
-public final class DialogButtonContent implements M2.f_2 {
+public final class DialogButtonContent implements M2.Function3 {
 
     public static final DialogButtonContent activeBadge = new DialogButtonContent(0);
     public static final DialogButtonContent deleteButton = new DialogButtonContent(1);

@@ -6,7 +6,7 @@ import Z2.Z_2;
  * Input filters for the numeric form fields: index 0 takes a year of at most four digits,
  * any other index takes the initial odometer as digits only. Input that does not pass is ignored.
  */
-public final class DigitInputFilter implements M2.c_2 {
+public final class DigitInputFilter implements M2.Function1 {
 
     public final int index;
 

@@ -5,7 +5,7 @@ import F.W_2;
 /**
  * Keyboard action that moves focus on from the current form field.
  */
-public final class FocusActionHandler implements M2.c_2 {
+public final class FocusActionHandler implements M2.Function1 {
 
     public final int index;
 

@@ -9,7 +9,7 @@ import N.c0_2;
  * Composable slot content (icons, labels and placeholders) for the vehicle form and the vehicle
  * dialogs. The index picks which piece of content is drawn.
  */
-public final class VehicleFormContent implements M2.e_2 {
+public final class VehicleFormContent implements M2.Function2 {
 
     /**
      * Each constant's index selects a case in g; the default case draws the delete-vehicle label,

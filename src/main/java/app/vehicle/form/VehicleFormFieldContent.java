@@ -4,7 +4,7 @@ package app.vehicle.form;
  * Recomposition callback that re-runs one of the two VehicleComposables dialog functions with
  * the same arguments.
  */
-public final class VehicleFormFieldContent implements M2.e_2 {
+public final class VehicleFormFieldContent implements M2.Function2 {
 
     public final int variant;
     public final String label;

@@ -5,7 +5,7 @@ import Q.Y_2;
 /**
  * Coroutine body that calls onSaved once the form state reports that it was saved.
  */
-public final class VehicleFormSavedEffect extends G2.i_2 implements M2.e_2 {
+public final class VehicleFormSavedEffect extends G2.i_2 implements M2.Function2 {
     public final M2.a_2 onSaved;
     public final Y_2 uiState;
 

@@ -5,7 +5,7 @@ import com.prineria.data.model.Vehicle;
 /**
  * Recomposition callback that re-runs VehicleComposables.vehicleItem with the same arguments.
  */
-public final class VehicleItemContent implements M2.e_2 {
+public final class VehicleItemContent implements M2.Function2 {
 
     public final Vehicle vehicle;
     public final boolean selected;
