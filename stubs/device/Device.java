@@ -7,7 +7,10 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Handler;
 import android.os.Looper;
+import androidx.arch.core.executor.ArchTaskExecutor;
+import androidx.arch.core.executor.TaskExecutor;
 import com.prineria.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -26,8 +29,20 @@ public final class Device {
         this.activity = controller.get();
     }
 
+    /** Background database work in flight (Room runs it on the arch IO executor). */
+    private static final java.util.concurrent.atomic.AtomicInteger BUSY = new java.util.concurrent.atomic.AtomicInteger();
+    private static final java.util.concurrent.ExecutorService IO = java.util.concurrent.Executors.newCachedThreadPool();
+
     /** Starts MainActivity as the launcher does and waits until its first screen has settled. */
     public static Device start() {
+        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
+            @Override public void executeOnDiskIO(Runnable task) {
+                BUSY.incrementAndGet();
+                IO.execute(() -> { try { task.run(); } finally { BUSY.decrementAndGet(); } });
+            }
+            @Override public void postToMainThread(Runnable task) { new Handler(Looper.getMainLooper()).post(task); }
+            @Override public boolean isMainThread() { return Looper.getMainLooper().isCurrentThread(); }
+        });
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
         return device;
@@ -40,7 +55,7 @@ public final class Device {
         for (int i = 0; i < 400 && stable < 4; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.print(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            stable = now.equals(last) && BUSY.get() == 0 ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(15);
@@ -79,7 +94,7 @@ public final class Device {
                 note = Screen.swipe(activity, rest) ? null : "nothing to swipe: " + rest;
                 break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                Screen.back(activity);
                 note = null;
                 break;
             case "work":

@@ -161,10 +161,16 @@ public class Composer {
         return v;
     }
 
+    /** A value kept by changed(): compared only, never remembered or forgotten (it may be a RememberObserver). */
+    private static final class Compared {
+        final Object value;
+        Compared(Object value) { this.value = value; }
+    }
+
     public boolean changed(Object value) {
         Object old = rememberedValue();
-        if (old != Empty && Objects.equals(old, value)) { top().lastRead = -1; return false; }
-        updateRememberedValue(value);
+        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) { top().lastRead = -1; return false; }
+        updateRememberedValue(new Compared(value));
         return true;
     }
     public boolean changed(int value) { return changed((Object) value); }
@@ -174,8 +180,8 @@ public class Composer {
     public boolean changed(double value) { return changed((Object) value); }
     public boolean changedInstance(Object value) {
         Object old = rememberedValue();
-        if (old == value) { top().lastRead = -1; return false; }
-        updateRememberedValue(value);
+        if (old instanceof Compared && ((Compared) old).value == value) { top().lastRead = -1; return false; }
+        updateRememberedValue(new Compared(value));
         return true;
     }
 
