@@ -10,15 +10,23 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.MutableCreationExtras
 import app.di.SingletonComponentImpl
 import app.fuel.FuelEntryUiState
+import app.domain.DueStatus
+import app.domain.MaintenanceStatus
 import app.fuel.FuelEntryViewModel
+import app.fuel2.FuelListUiState
+import app.fuel2.FuelViewModel
 import app.maintenance2.LogMaintenanceUiState
 import app.maintenance2.LogMaintenanceViewModel
 import app.maintenance2.MaintenanceHistoryViewModel
 import app.maintenance3.MaintenanceTypeFormUiState
 import app.maintenance3.MaintenanceTypeFormViewModel
+import app.maintenance3.MaintenanceTypesUiState
+import app.maintenance3.MaintenanceTypesViewModel
 import app.settings.SettingsViewModel
 import app.stats2.DashboardUiState
 import app.stats2.DashboardViewModel
+import app.stats3.StatsUiState
+import app.stats3.StatsViewModel
 import app.vehicle.form.VehicleFormUiState
 import app.vehicle.form.VehicleFormViewModel
 import app.vehicle.form.VehicleListUiState
@@ -26,6 +34,7 @@ import app.vehicle.form.VehicleListViewModel
 import com.prineria.App
 import com.prineria.MainActivity
 import com.prineria.data.model.FuelEntry
+import com.prineria.data.model.FuelEntryWithMpg
 import com.prineria.data.model.MaintenanceType
 import com.prineria.data.model.Vehicle
 import kotlinx.coroutines.Dispatchers
@@ -101,8 +110,8 @@ class ViewModelsTest {
     private fun addVehicle(name: String = "Car", initial: Int? = null): Long =
         runBlocking { vehicles.insert(Vehicle(name = name, make = "Make", model = "Model", year = 2020, initialOdometer = initial)) }
 
-    private fun addEntry(vehicleId: Long, odometer: Int, gallons: Double, date: Long = 1_700_000_000_000L) = runBlocking {
-        fuel.insert(FuelEntry(vehicleId = vehicleId, date = date, odometer = odometer, gallons = gallons, pricePerGallon = 3.0, totalCost = gallons * 3.0))
+    private fun addEntry(vehicleId: Long, odometer: Int, gallons: Double, date: Long = 1_700_000_000_000L, partial: Boolean = false) = runBlocking {
+        fuel.insert(FuelEntry(vehicleId = vehicleId, date = date, odometer = odometer, gallons = gallons, pricePerGallon = 3.0, totalCost = gallons * 3.0, isPartialFill = partial))
     }
 
     private fun fuelForm(vm: FuelEntryViewModel, odometer: String, gallons: String, price: String) {
@@ -134,6 +143,67 @@ class ViewModelsTest {
         vm.save()
         await({ it }) { (vm.uiState.value as FuelEntryUiState).isSaved }
         assertEquals(1100, runBlocking { fuel.getById(id) }!!.odometer)
+    }
+
+    @Test
+    fun fillUpListShowsMpgAndAverageThenDeletes() {
+        val vid = addVehicle()
+        addEntry(vid, 1000, 10.0)
+        addEntry(vid, 1100, 4.0, partial = true)
+        addEntry(vid, 1300, 6.0)
+        runBlocking { prefs.setActiveVehicleId(vid) }
+        val vm = vm(FuelViewModel::class.java)
+        observe(vm.uiState)
+        val state = await({ it.entries.size == 3 }) { vm.uiState.value as FuelListUiState }
+        val rows = state.entries.map { it as FuelEntryWithMpg }
+        assertEquals(listOf(1300, 1100, 1000), rows.map { it.entry.odometer })
+        assertEquals(listOf(30.0, null, null), rows.map { it.mpg })
+        assertEquals(30.0, state.averageMpg!!, 0.001)
+        vm.deleteEntry(rows[0].entry)
+        val after = await({ it.entries.size == 2 }) { vm.uiState.value as FuelListUiState }
+        assertNull(after.averageMpg)
+        assertEquals(2, runBlocking { fuel.getAllForVehicleList(vid) }.size)
+    }
+
+    @Test
+    fun statsTotalsBestWorstAndMonths() {
+        val vid = addVehicle()
+        addEntry(vid, 1000, 10.0, date = 1_705_276_800_000L) // 15 Jan 2024
+        addEntry(vid, 1300, 10.0, date = 1_707_955_200_000L) // 15 Feb 2024: 30 mpg
+        addEntry(vid, 1500, 10.0, date = 1_708_387_200_000L) // 20 Feb 2024: 20 mpg
+        runBlocking { prefs.setActiveVehicleId(vid) }
+        val vm = vm(StatsViewModel::class.java)
+        observe(vm.uiState)
+        val state = await({ it.fillUpCount == 3 }) { vm.uiState.value as StatsUiState }
+        assertEquals(30.0, state.totalGallons, 0.001)
+        assertEquals(90.0, state.totalSpent, 0.001)
+        assertEquals(500, state.totalMiles)
+        assertEquals(0.18, state.costPerMile!!, 0.001)
+        assertEquals(30.0, state.bestMpg!!, 0.001)
+        assertEquals(20.0, state.worstMpg!!, 0.001)
+        assertEquals(25.0, state.averageMpg!!, 0.001)
+        assertEquals(listOf("Jan 2024" to 30.0, "Feb 2024" to 60.0), state.costPerMonthData)
+    }
+
+    @Test
+    fun typesShowStatusThenOneDeleted() {
+        val vid = addVehicle(initial = 0)
+        addEntry(vid, 2000, 10.0)
+        runBlocking {
+            maintenance.insertType(MaintenanceType(vehicleId = vid, name = "Oil Change", intervalMiles = 5000))
+            maintenance.insertType(MaintenanceType(vehicleId = vid, name = "Tire Rotation", intervalMiles = 1000))
+            prefs.setActiveVehicleId(vid)
+        }
+        val vm = vm(MaintenanceTypesViewModel::class.java)
+        observe(vm.uiState)
+        val state = await({ it.statuses.size == 2 }) { vm.uiState.value as MaintenanceTypesUiState }
+        val statuses = state.statuses.map { it as MaintenanceStatus }
+        assertEquals(listOf("Oil Change", "Tire Rotation"), statuses.map { it.type.name })
+        assertEquals(listOf(DueStatus.OK, DueStatus.OVERDUE), statuses.map { it.dueStatus })
+        assertEquals(-1000, statuses[1].remainingUntilDue)
+        vm.deleteType(statuses[1].type)
+        await({ it.statuses.size == 1 }) { vm.uiState.value as MaintenanceTypesUiState }
+        assertEquals("Oil Change", runBlocking { maintenance.getTypesForVehicle(vid) }.single().name)
     }
 
     @Test
