@@ -7,7 +7,7 @@ suspend fun scanSlots(
     source: ScatterTable,
     target: ScatterCursor,
 ) {
-    val controlWords = source.controlWords
+    val controlWords = source.metadata
     // The control array carries one word past the last group, so an empty or one-word array yields
     // nothing.
     val lastGroup = controlWords.size - 2
@@ -32,7 +32,7 @@ suspend fun scanSlots(
                     // The index is stored before emitting so the collector sees the slot of the
                     // key it receives.
                     target.index = index
-                    sink.emit(source.keys[index])
+                    sink.emit(source.elements[index])
                 }
                 bitmask = bitmask shr 8
                 slotInGroup++
