@@ -13,8 +13,8 @@ public final class CollectContinuation extends suspending.ContinuationImpl {
     public final FuelStatsCollector this$0;
 
     public CollectContinuation(FuelStatsCollector fuelStatsCollector, Continuation continuation) {
-        this.this$0 = fuelStatsCollector;
         super(continuation);
+        this.this$0 = fuelStatsCollector;
     }
 
     // Stores the resumed result, flags the call as resumed and re-enters the collector
@@ -24,6 +24,6 @@ public final class CollectContinuation extends suspending.ContinuationImpl {
         // Setting the sign bit of label tells the collector that this is a resumption and not a
         // fresh call.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.invokeSuspend(null, this);
+        return this.this$0.emit(null, this);
     }
 }

@@ -8,7 +8,7 @@ import M2.Function2;
 
 import ui.components.ListHeaderComposables;
 import ui.maintenance.MaintenanceComposables;
-import ui.maintenance.MiscComposables;
+import ui.maintenance.ComposableSingletons;
 
 /**
  * Runs one of three composables again; kind 0 is the list header, 1 the empty stats state and any
@@ -40,7 +40,7 @@ public final class PreviewRunner implements Function2 {
 			MaintenanceComposables.EmptyStatsState(updatedFlags, composer);
 			break;
 		 default:
-			MiscComposables.Content(updatedFlags, composer);
+			ComposableSingletons.content(updatedFlags, composer);
 	  }
 
 	  return Unit.INSTANCE;

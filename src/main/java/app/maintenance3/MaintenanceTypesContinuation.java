@@ -1,6 +1,6 @@
 package app.maintenance3;
 
-import app.shared.StatusMappingCollector;
+import app.stats.FuelStatsCollector;
 
 import com.prineria.data.model.MaintenanceType;
 
@@ -14,7 +14,7 @@ import java.util.Iterator;
 public final class MaintenanceTypesContinuation extends G2.c_2 {
     public Object result;
     public int label;
-    public StatusMappingCollector source;
+    public FuelStatsCollector source;
     public Z2.h_2 collector;
     public Collection items;
     public Iterator iterator;
@@ -22,11 +22,11 @@ public final class MaintenanceTypesContinuation extends G2.c_2 {
     public Collection destination;
     public int index;
     public int count;
-    public final StatusMappingCollector owner;
+    public final FuelStatsCollector owner;
 
-    public MaintenanceTypesContinuation(StatusMappingCollector owner, E2.d_2 completion) {
-        this.owner = owner;
+    public MaintenanceTypesContinuation(FuelStatsCollector owner, E2.d_2 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
@@ -34,6 +34,6 @@ public final class MaintenanceTypesContinuation extends G2.c_2 {
         this.result = result;
         // Mark as resumed before re-entering the suspended call
         this.label |= Integer.MIN_VALUE;
-        return owner.b(null, this);
+        return owner.emit(null, this);
     }
 }
