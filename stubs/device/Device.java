@@ -33,17 +33,20 @@ public final class Device {
         return device;
     }
 
-    /** Runs the main looper until the screen stays the same while background work finishes. */
+    /**
+     * Runs the main looper until the screen has stayed the same for a while (about 200 ms), so
+     * that background work (the database's threads) has finished and its results are shown.
+     */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 4; i++) {
+        for (int i = 0; i < 500 && stable < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.print(activity);
             stable = now.equals(last) ? stable + 1 : 0;
             last = now;
             try {
-                Thread.sleep(15);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
