@@ -75,6 +75,9 @@ public final class Device {
 
     /** Carries out one command line and returns what it printed: a note, then the screen. */
     public String run(String line) {
+        // A person takes a moment before each step: the app's clock moves on by two seconds (timers
+        // such as a view model's 5 s stop timeout or a 4 s snackbar run as they would on a device).
+        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         String command = line.trim();
         String word = command.contains(" ") ? command.substring(0, command.indexOf(' ')) : command;
         String rest = command.substring(word.length()).trim();
