@@ -161,10 +161,21 @@ public class Composer {
         return v;
     }
 
-    public boolean changed(Object value) {
+    /** A value that changed() keeps: not remembered, so a RememberObserver among them is not told. */
+    private static final class Kept {
+        final Object value;
+        Kept(Object value) { this.value = value; }
+    }
+
+    private Object keptValue() {
         Object old = rememberedValue();
+        return old instanceof Kept ? ((Kept) old).value : old;
+    }
+
+    public boolean changed(Object value) {
+        Object old = keptValue();
         if (old != Empty && Objects.equals(old, value)) { top().lastRead = -1; return false; }
-        updateRememberedValue(value);
+        updateRememberedValue(new Kept(value));
         return true;
     }
     public boolean changed(int value) { return changed((Object) value); }
@@ -173,9 +184,9 @@ public class Composer {
     public boolean changed(float value) { return changed((Object) value); }
     public boolean changed(double value) { return changed((Object) value); }
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
+        Object old = keptValue();
         if (old == value) { top().lastRead = -1; return false; }
-        updateRememberedValue(value);
+        updateRememberedValue(new Kept(value));
         return true;
     }
 
