@@ -26,8 +26,20 @@ public final class Device {
         this.activity = controller.get();
     }
 
+    /** Background (Room) tasks not yet finished: the screen has not settled while some run. */
+    private static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+
     /** Starts MainActivity as the launcher does and waits until its first screen has settled. */
     public static Device start() {
+        androidx.arch.core.executor.DefaultTaskExecutor io = new androidx.arch.core.executor.DefaultTaskExecutor();
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(new androidx.arch.core.executor.TaskExecutor() {
+            @Override public void executeOnDiskIO(Runnable r) {
+                busy.incrementAndGet();
+                io.executeOnDiskIO(() -> { try { r.run(); } finally { busy.decrementAndGet(); } });
+            }
+            @Override public void postToMainThread(Runnable r) { io.postToMainThread(r); }
+            @Override public boolean isMainThread() { return io.isMainThread(); }
+        });
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
         return device;
@@ -40,7 +52,8 @@ public final class Device {
         for (int i = 0; i < 400 && stable < 4; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.print(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            boolean quiet = busy.get() == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            stable = now.equals(last) && quiet ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(15);
@@ -79,7 +92,7 @@ public final class Device {
                 note = Screen.swipe(activity, rest) ? null : "nothing to swipe: " + rest;
                 break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                Screen.back(activity);
                 note = null;
                 break;
             case "work":
