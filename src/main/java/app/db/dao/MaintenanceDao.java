@@ -68,7 +68,8 @@ public final class MaintenanceDao implements MaintenanceTypeDao {
     public Flow<List<MaintenanceType>> getAllForVehicle(long vehicleId) {
         RoomSql roomSql = RoomSql.acquire("SELECT * FROM maintenance_types WHERE vehicleId = ? ORDER BY name", 1);
         roomSql.bindLong(1, vehicleId);
-        return CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) this.source, false, new String[]{"maintenance_types"}, new MaintenanceTypeQuery(this, roomSql, 0));
+        // The statuses computed from this list also depend on the service records and the odometer.
+        return CoroutinesRoom.Companion.createFlow((AppDatabase_Impl) this.source, false, new String[]{"maintenance_types", "maintenance_records", "fuel_entries"}, new MaintenanceTypeQuery(this, roomSql, 0));
     }
 
     @Override
