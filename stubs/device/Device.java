@@ -37,10 +37,11 @@ public final class Device {
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 4; i++) {
+        for (int i = 0; i < 400 && stable < 8; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.print(activity);
-            stable = now.equals(last) ? stable + 1 : 0;
+            // A spinning progress indicator means the app is still loading: a person waits for it.
+            stable = now.equals(last) && !now.contains(" Progress\n") ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(15);

@@ -7,7 +7,9 @@ import app.maintenance3.MaintenanceTypesViewModel
 import app.stats.FuelStatsCollector
 import app.stats3.StatsUiState
 import app.stats3.StatsViewModel
+import androidx.room.CoroutinesRoom
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.combine
 import kotlin.coroutines.Continuation
 
 /**
@@ -24,8 +26,11 @@ open class VehicleMaintenanceFlow(
             else (owner as FuelViewModel).fuelRepository.getEntries(vehicleId)
                 .collect(FuelStatsCollector(collector, owner, vehicleId, 6))
             5 -> if (vehicleId == null) collector.emit(MaintenanceTypesUiState(3))
-            else (owner as MaintenanceTypesViewModel).maintenanceRepository.getTypes(vehicleId)
-                .collect(FuelStatsCollector(collector, owner, vehicleId, 7))
+            // The due statuses also read the records and fill-ups: the types are mapped again when those change.
+            else (owner as MaintenanceTypesViewModel).maintenanceRepository.let { r ->
+                r.getTypes(vehicleId).combine(CoroutinesRoom.createFlow(r.registry.database, false,
+                    arrayOf("maintenance_records", "fuel_entries")) {}) { types, _ -> types }
+            }.collect(FuelStatsCollector(collector, owner, vehicleId, 7))
             else -> if (vehicleId == null) collector.emit(StatsUiState(null, 3071))
             else (owner as StatsViewModel).fuelRepository.getEntries(vehicleId)
                 .collect(FuelStatsCollector(collector, owner, vehicleId, 9))
