@@ -1,15 +1,19 @@
 package app
 
+import android.os.Looper
 import app.di.SingletonComponentImpl
 import com.prineria.App
 import device.Device
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import repository.MaintenanceRepository
 
 /** Issue 11 from the launcher: maintenance types, the type form, the history and the service log. */
@@ -41,8 +45,11 @@ class MaintenanceUiTest {
         assertShows(d.run("tap Oil Change"), "\"Name\" = \"Oil Change\"", "\"Interval (miles)\" = \"5000\"")
         assertShows(d.run("tap Save"), "Text \"Overdue\"", "Overdue by 1,000", "Progress = \"100%\"")
         run("tap Add maintenance", "type Name = Tires", "type Interval (miles) = abc")
-        // The error shows as a snackbar; the form stays until it is mended.
+        // The error shows as a snackbar; once it has gone the error is cleared, so the same mistake shows it again.
         assertShows(d.run("tap Save"), "Snackbar \"Enter a valid mileage interval\"", "Add Maintenance")
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5))
+        assertFalse(d.run("screen").contains("Snackbar"))
+        assertShows(d.run("tap Save"), "Snackbar \"Enter a valid mileage interval\"")
         run("type Interval (miles) = 10000", "type Interval (months, optional) = 12", "type Description (optional) = Rotate")
         assertShows(d.run("tap Save"), "Text \"OK\"", "4,000 until due", "Progress = \"60%\"")
         val tires = runBlocking { repository.getTypesForVehicle(1) }.single { it.name == "Tires" }
@@ -55,7 +62,7 @@ class MaintenanceUiTest {
         addOilChange()
         val form = d.run("tap Edit Oil Change")
         assertShows(form, "Edit Maintenance", "\"Interval (miles)\" = \"5000\"")
-        assertTrue(form, !form.contains("Quick presets"))
+        assertFalse(form, form.contains("Quick presets"))
         run("type Name = Oil", "type Interval (miles) = 8000")
         assertShows(d.run("tap Save"), "Text \"Oil\"", "2,000 until due")
         assertShows(d.run("tap Delete Oil"), "Delete Oil?", "This action cannot be undone.")
