@@ -26,25 +26,40 @@ public final class Device {
         this.activity = controller.get();
     }
 
+    /** Background (Room) tasks not yet finished: the screen has not settled while some run. */
+    private static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
+
     /** Starts MainActivity as the launcher does and waits until its first screen has settled. */
     public static Device start() {
+        androidx.arch.core.executor.DefaultTaskExecutor io = new androidx.arch.core.executor.DefaultTaskExecutor();
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(new androidx.arch.core.executor.TaskExecutor() {
+            @Override public void executeOnDiskIO(Runnable r) {
+                busy.incrementAndGet();
+                io.executeOnDiskIO(() -> { try { r.run(); } finally { busy.decrementAndGet(); } });
+            }
+            @Override public void postToMainThread(Runnable r) { io.postToMainThread(r); }
+            @Override public boolean isMainThread() { return io.isMainThread(); }
+        });
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
         return device;
     }
 
-    /** Runs the main looper until the screen stays the same while background work finishes. */
+    /**
+     * Runs the main looper until the screen has stayed the same for a while (about 200 ms), so
+     * that background work (the database's threads) has finished and its results are shown.
+     */
     public void settle() {
         String last = null;
         int stable = 0;
-        for (int i = 0; i < 400 && stable < 8; i++) {
+        for (int i = 0; i < 500 && stable < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.print(activity);
-            // A spinning progress indicator means the app is still loading: a person waits for it.
-            stable = now.equals(last) && !now.contains(" Progress\n") ? stable + 1 : 0;
+            boolean quiet = busy.get() == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            stable = now.equals(last) && quiet ? stable + 1 : 0;
             last = now;
             try {
-                Thread.sleep(15);
+                Thread.sleep(20);
             } catch (InterruptedException e) {
                 Thread.currentThread().interrupt();
                 return;
@@ -80,7 +95,7 @@ public final class Device {
                 note = Screen.swipe(activity, rest) ? null : "nothing to swipe: " + rest;
                 break;
             case "back":
-                activity.getOnBackPressedDispatcher().onBackPressed();
+                Screen.back(activity);
                 note = null;
                 break;
             case "work":
