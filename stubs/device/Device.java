@@ -7,10 +7,7 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Handler;
 import android.os.Looper;
-import androidx.arch.core.executor.ArchTaskExecutor;
-import androidx.arch.core.executor.TaskExecutor;
 import com.prineria.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
@@ -29,19 +26,19 @@ public final class Device {
         this.activity = controller.get();
     }
 
-    /** Background database work in flight (Room runs it on the arch IO executor). */
-    private static final java.util.concurrent.atomic.AtomicInteger BUSY = new java.util.concurrent.atomic.AtomicInteger();
-    private static final java.util.concurrent.ExecutorService IO = java.util.concurrent.Executors.newCachedThreadPool();
+    /** Background (Room) tasks not yet finished: the screen has not settled while some run. */
+    private static final java.util.concurrent.atomic.AtomicInteger busy = new java.util.concurrent.atomic.AtomicInteger();
 
     /** Starts MainActivity as the launcher does and waits until its first screen has settled. */
     public static Device start() {
-        ArchTaskExecutor.getInstance().setDelegate(new TaskExecutor() {
-            @Override public void executeOnDiskIO(Runnable task) {
-                BUSY.incrementAndGet();
-                IO.execute(() -> { try { task.run(); } finally { BUSY.decrementAndGet(); } });
+        androidx.arch.core.executor.DefaultTaskExecutor io = new androidx.arch.core.executor.DefaultTaskExecutor();
+        androidx.arch.core.executor.ArchTaskExecutor.getInstance().setDelegate(new androidx.arch.core.executor.TaskExecutor() {
+            @Override public void executeOnDiskIO(Runnable r) {
+                busy.incrementAndGet();
+                io.executeOnDiskIO(() -> { try { r.run(); } finally { busy.decrementAndGet(); } });
             }
-            @Override public void postToMainThread(Runnable task) { new Handler(Looper.getMainLooper()).post(task); }
-            @Override public boolean isMainThread() { return Looper.getMainLooper().isCurrentThread(); }
+            @Override public void postToMainThread(Runnable r) { io.postToMainThread(r); }
+            @Override public boolean isMainThread() { return io.isMainThread(); }
         });
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
@@ -58,7 +55,8 @@ public final class Device {
         for (int i = 0; i < 500 && stable < 10; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
             String now = Screen.print(activity);
-            stable = now.equals(last) && BUSY.get() == 0 ? stable + 1 : 0;
+            boolean quiet = busy.get() == 0 && Shadows.shadowOf(Looper.getMainLooper()).isIdle();
+            stable = now.equals(last) && quiet ? stable + 1 : 0;
             last = now;
             try {
                 Thread.sleep(20);
@@ -75,9 +73,6 @@ public final class Device {
 
     /** Carries out one command line and returns what it printed: a note, then the screen. */
     public String run(String line) {
-        // A person takes a moment before each step: the app's clock moves on by two seconds (timers
-        // such as a view model's 5 s stop timeout or a 4 s snackbar run as they would on a device).
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
         String command = line.trim();
         String word = command.contains(" ") ? command.substring(0, command.indexOf(' ')) : command;
         String rest = command.substring(word.length()).trim();

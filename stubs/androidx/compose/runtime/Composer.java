@@ -161,16 +161,21 @@ public class Composer {
         return v;
     }
 
-    /** A value kept by changed(): compared only, never remembered or forgotten (it may be a RememberObserver). */
-    private static final class Compared {
+    /** A value that changed() keeps: not remembered, so a RememberObserver among them is not told. */
+    private static final class Kept {
         final Object value;
-        Compared(Object value) { this.value = value; }
+        Kept(Object value) { this.value = value; }
+    }
+
+    private Object keptValue() {
+        Object old = rememberedValue();
+        return old instanceof Kept ? ((Kept) old).value : old;
     }
 
     public boolean changed(Object value) {
-        Object old = rememberedValue();
-        if (old instanceof Compared && Objects.equals(((Compared) old).value, value)) { top().lastRead = -1; return false; }
-        updateRememberedValue(new Compared(value));
+        Object old = keptValue();
+        if (old != Empty && Objects.equals(old, value)) { top().lastRead = -1; return false; }
+        updateRememberedValue(new Kept(value));
         return true;
     }
     public boolean changed(int value) { return changed((Object) value); }
@@ -179,9 +184,9 @@ public class Composer {
     public boolean changed(float value) { return changed((Object) value); }
     public boolean changed(double value) { return changed((Object) value); }
     public boolean changedInstance(Object value) {
-        Object old = rememberedValue();
-        if (old instanceof Compared && ((Compared) old).value == value) { top().lastRead = -1; return false; }
-        updateRememberedValue(new Compared(value));
+        Object old = keptValue();
+        if (old == value) { top().lastRead = -1; return false; }
+        updateRememberedValue(new Kept(value));
         return true;
     }
 
