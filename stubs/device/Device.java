@@ -1,17 +1,23 @@
 // Device stand-in: starts the app as Android does (the Application from the manifest, then
 // MainActivity) under Robolectric, lets the main looper and background work settle after each
-// step, and carries out a person's commands on the screen.
+// step, and carries out a person's commands on the screen. A permission request the app made and
+// nobody has answered yet shows, as on a device, as a PermissionDialog block at the end of the
+// screen; `tap Allow` grants it, `tap Don't allow` denies it, and the answer goes to the activity
+// (onRequestPermissionsResult, which ComponentActivity hands to its activity-result registry).
 package device;
 
+import android.Manifest;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import com.prineria.MainActivity;
 import org.robolectric.Robolectric;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowApplication;
 
 public final class Device {
@@ -79,6 +85,11 @@ public final class Device {
         String note;
         switch (word) {
             case "tap":
+                if (pendingPermission() != null && (rest.equals("Allow") || rest.equals("Don't allow"))) {
+                    answerPermission(rest.equals("Allow"));
+                    note = null;
+                    break;
+                }
                 note = Screen.tap(activity, rest) ? null : "nothing to tap: " + rest;
                 break;
             case "type": {
@@ -115,7 +126,36 @@ public final class Device {
                 note = HELP;
         }
         settle();
-        return (note == null ? "" : "! " + note + "\n") + screen();
+        return (note == null ? "" : "! " + note + "\n") + screen() + permissionDialog();
+    }
+
+    private ShadowActivity.PermissionsRequest answered;
+
+    /** The app's last permission request, while it has no answer. */
+    private ShadowActivity.PermissionsRequest pendingPermission() {
+        ShadowActivity.PermissionsRequest r = Shadows.shadowOf(activity).getLastRequestedPermission();
+        return r == answered ? null : r;
+    }
+
+    private String permissionDialog() {
+        ShadowActivity.PermissionsRequest r = pendingPermission();
+        if (r == null) return "";
+        String name = r.requestedPermissions[0];
+        String title = name.equals(Manifest.permission.POST_NOTIFICATIONS) ? "notifications" : name.substring(name.lastIndexOf('.') + 1);
+        return "PermissionDialog \"Allow " + title + "?\"\n  Button \"Allow\"\n  Button \"Don't allow\"\n";
+    }
+
+    private void answerPermission(boolean allow) {
+        ShadowActivity.PermissionsRequest r = pendingPermission();
+        answered = r;
+        ShadowApplication app = Shadows.shadowOf(activity.getApplication());
+        int[] results = new int[r.requestedPermissions.length];
+        for (int i = 0; i < results.length; i++) {
+            if (allow) app.grantPermissions(r.requestedPermissions[i]);
+            else app.denyPermissions(r.requestedPermissions[i]);
+            results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
+        }
+        activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
     }
 
     /** The notifications the app has posted, one a line: title, then text. */

@@ -6,9 +6,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.Manifest;
 import android.content.Context;
+import android.net.Uri;
 import device.Device;
-import java.io.File;
-import java.nio.file.Files;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -48,6 +49,20 @@ public class SettingsUiTest {
     }
 
     @Test
+    public void remindersSwitchAsksForTheNotificationPermission() {
+        Device d = FuelUiTest.withCar("10000");
+        d.run("tap More options");
+        d.run("tap Settings");
+        d.run("toggle Maintenance Notifications");
+        String asked = d.run("toggle Maintenance Notifications");
+        assertTrue(asked, asked.endsWith("PermissionDialog \"Allow notifications?\"\n  Button \"Allow\"\n  Button \"Don't allow\"\n"));
+        assertFalse(remindersStored());
+        String allowed = d.run("tap Allow");
+        assertTrue(allowed, allowed.contains("Switch [on]") && !allowed.contains("PermissionDialog"));
+        assertTrue(remindersStored());
+    }
+
+    @Test
     public void exportSharesTheCsvAndNeedsAVehicle() throws Exception {
         Device none = Device.start();
         none.run("tap More options");
@@ -58,8 +73,13 @@ public class SettingsUiTest {
         d.run("tap More options");
         d.run("tap Settings");
         d.run("tap Export CSV");
-        assertTrue(d.run("intents").startsWith("Intent android.intent.action.SEND text/csv"));
-        String csv = new String(Files.readAllBytes(new File(d.activity.getCacheDir(), "fuel_entries.csv").toPath()));
+        String intents = d.run("intents");
+        assertTrue(intents, intents.startsWith("Intent android.intent.action.SEND text/csv content://com.prineria.fileprovider/"));
+        Uri stream = Uri.parse(intents.trim().substring(intents.trim().lastIndexOf(' ') + 1));
+        String csv;
+        try (InputStream in = d.activity.getContentResolver().openInputStream(stream)) {
+            csv = new String(in.readAllBytes(), StandardCharsets.UTF_8);
+        }
         assertTrue(csv, csv.startsWith("Date,Odometer,Gallons,Price per gallon,Total cost,Partial fill,Notes\n"));
         assertTrue(csv, csv.contains("\n2024-01-10,1000,10.0,3.0,30.0,false,\n2024-01-20,1100,4.0,3.0,12.0,true,\n"
                 + "2024-02-05,1300,6.0,3.0,18.0,false,\n"));

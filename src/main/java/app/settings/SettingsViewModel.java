@@ -8,6 +8,7 @@ import Z2.S_2;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.core.content.FileProvider;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -59,7 +60,7 @@ public final class SettingsViewModel extends ViewModel {
 
     /**
      * Writes the pending CSV to fuel_entries.csv in the app's cache directory and returns the share
-     * chooser for it (ACTION_SEND, text/csv), or null when nothing is pending.
+     * chooser for it (ACTION_SEND, text/csv, the file as a content:// EXTRA_STREAM), or null when nothing is pending.
      */
     public final Intent shareExport(Context context) throws IOException {
         Intrinsics.checkNotNullParameter(context, "context");
@@ -76,6 +77,9 @@ public final class SettingsViewModel extends ViewModel {
         send.setType("text/csv");
         send.putExtra(Intent.EXTRA_SUBJECT, file.getName());
         send.putExtra(Intent.EXTRA_TEXT, csv);
+        // The file itself, through the app's FileProvider (src/main/res/xml/file_paths.xml), readable by the receiver.
+        send.putExtra(Intent.EXTRA_STREAM, FileProvider.getUriForFile(context, "com.prineria.fileprovider", file));
+        send.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         return Intent.createChooser(send, "Export fill-ups");
     }
 }
