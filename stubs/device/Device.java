@@ -12,9 +12,11 @@ import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.os.Looper;
 import com.prineria.MainActivity;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
@@ -46,6 +48,16 @@ public final class Device {
             @Override public void postToMainThread(Runnable r) { io.postToMainThread(r); }
             @Override public boolean isMainThread() { return io.isMainThread(); }
         });
+        // The process starts with the app's content providers (the FileProvider) installed; attachInfo
+        // clears the provider's per-process cache, which a test before this one may have filled.
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        try {
+            for (ProviderInfo p : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+                Robolectric.buildContentProvider(Class.forName(p.name).asSubclass(android.content.ContentProvider.class)).create(p);
+            }
+        } catch (PackageManager.NameNotFoundException | ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
         Device device = new Device(Robolectric.buildActivity(MainActivity.class).setup());
         device.settle();
         return device;
@@ -176,6 +188,7 @@ public final class Device {
         for (Intent i = app.getNextStartedActivity(); i != null; i = app.getNextStartedActivity()) {
             Intent inner = i.getParcelableExtra(Intent.EXTRA_INTENT);
             Intent shown = inner != null ? inner : i;
+            if (PackageManager.ACTION_REQUEST_PERMISSIONS.equals(shown.getAction())) continue; // shown as the PermissionDialog
             out.append("Intent ").append(shown.getAction()).append(' ').append(shown.getType())
                     .append(' ').append((Object) shown.getParcelableExtra(Intent.EXTRA_STREAM)).append('\n');
         }
