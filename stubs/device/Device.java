@@ -3,7 +3,8 @@
 // step, and carries out a person's commands on the screen. A permission request the app made and
 // nobody has answered yet shows, as on a device, as a PermissionDialog block at the end of the
 // screen; `tap Allow` grants it, `tap Don't allow` denies it, and the answer goes to the activity
-// (onRequestPermissionsResult, which ComponentActivity hands to its activity-result registry).
+// as the platform's permission activity returns it (Activity.onRequestPermissionsResult, which
+// ComponentActivity hands to its activity-result registry).
 package device;
 
 import android.Manifest;
@@ -167,7 +168,11 @@ public final class Device {
             else app.denyPermissions(r.requestedPermissions[i]);
             results[i] = allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED;
         }
-        activity.onRequestPermissionsResult(r.requestCode, r.requestedPermissions, results);
+        // The answer comes back as the platform's permission activity returns it (the activity then
+        // clears its one-request-at-a-time mark and calls onRequestPermissionsResult).
+        Intent data = new Intent().putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, r.requestedPermissions)
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, results);
+        Shadows.shadowOf(activity).internalCallDispatchActivityResult("@android:requestPermissions:", r.requestCode, android.app.Activity.RESULT_OK, data);
     }
 
     /** The notifications the app has posted, one a line: title, then text. */

@@ -54,6 +54,8 @@ public class SettingsUiTest {
         d.run("tap More options");
         d.run("tap Settings");
         d.run("toggle Maintenance Notifications");
+        d.run("toggle Maintenance Notifications");
+        assertTrue(d.run("tap Don't allow").contains("Switch [off]"));
         String asked = d.run("toggle Maintenance Notifications");
         assertTrue(asked, asked.endsWith("PermissionDialog \"Allow notifications?\"\n  Button \"Allow\"\n  Button \"Don't allow\"\n"));
         assertFalse(remindersStored());
