@@ -1,6 +1,5 @@
 package app.upcoming;
 
-import app.domain.DueStatus;
 import app.domain.MaintenanceFormat;
 import app.domain.MaintenanceStatus;
 
@@ -56,18 +55,8 @@ public final class UpcomingMaintenanceItems implements M2.Function3 {
         Q.d_2.S(A0.i_2.c, composer, columnModifier);
         O3 typography = (O3) composer.k(P3.a);
         a0_2 colors = (a0_2) composer.k(c0_2.a);
-        String state;
-        long color;
-        if (status.dueStatus == DueStatus.OVERDUE) {
-            state = "Overdue";
-            color = colors.w;
-        } else if (status.dueStatus == DueStatus.DUE_SOON) {
-            state = "Due soon";
-            color = colors.j;
-        } else {
-            state = "OK";
-            color = colors.a;
-        }
+        String state = ui.maintenance.MaintenanceComposables.statusLabel(status.dueStatus);
+        long color = ui.maintenance.MaintenanceComposables.statusColor(status.dueStatus, colors);
         G3.b("Status: " + state, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65530);
         int remaining = status.remainingUntilDue;
         String dueText = remaining >= 0 ? MaintenanceFormat.formatNumber(remaining) + " until due"

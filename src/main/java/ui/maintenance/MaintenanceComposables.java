@@ -150,23 +150,23 @@ public final class MaintenanceComposables {
         composer.r();
     }
 
+    /** The word a due status is shown as. */
+    public static String statusLabel(DueStatus dueStatus) {
+        return dueStatus == DueStatus.OVERDUE ? "Overdue" : dueStatus == DueStatus.DUE_SOON ? "Due soon" : "OK";
+    }
+
+    /** The colour a due status is shown in: error, tertiary or primary. */
+    public static long statusColor(DueStatus dueStatus, a0_2 colors) {
+        return dueStatus == DueStatus.OVERDUE ? colors.w : dueStatus == DueStatus.DUE_SOON ? colors.j : colors.a;
+    }
+
     /** One maintenance type: a card that opens its history, around the first-commit card body. */
     public static void MaintenanceItemCard(MaintenanceStatus status, Function0 onClick, Function0 onEdit,
             Function0 onDelete, Q.p_2 composer, int changed) {
         composer.S(1125117245);
         a0_2 colors = (a0_2) composer.k(c0_2.a);
-        String label;
-        long color;
-        if (status.dueStatus == DueStatus.OVERDUE) {
-            label = "Overdue";
-            color = colors.w;
-        } else if (status.dueStatus == DueStatus.DUE_SOON) {
-            label = "Due soon";
-            color = colors.j;
-        } else {
-            label = "OK";
-            color = colors.a;
-        }
+        String label = statusLabel(status.dueStatus);
+        long color = statusColor(status.dueStatus, colors);
         M2.a_2 edit = onEdit instanceof M2.a_2 ? (M2.a_2) onEdit : (M2.Function0) onEdit::invoke;
         M2.a_2 delete = onDelete instanceof M2.a_2 ? (M2.a_2) onDelete : (M2.Function0) onDelete::invoke;
         Y.a_2 content = Y.f_2.b(1125130713,
