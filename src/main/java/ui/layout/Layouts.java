@@ -18,7 +18,12 @@ public final class Layouts {
     }
 
     public static void column(c0.q_2 modifier, p_2 composer) {
-        open(y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0), modifier, composer);
+        column(modifier, c0.b_2.p, composer);
+    }
+
+    /** A column whose children take the given horizontal alignment. */
+    public static void column(c0.q_2 modifier, c0.g horizontalAlignment, p_2 composer) {
+        open(y.t_2.a(y.m_2.c, horizontalAlignment, composer, 0), modifier, composer);
     }
 
     public static void row(c0.q_2 modifier, p_2 composer) {

@@ -1,6 +1,5 @@
 package ui.maintenance;
 
-import A0.E_2;
 import G1.J_2;
 import N.G3;
 import N.O3;
@@ -8,7 +7,6 @@ import N.P3;
 import N.a0_2;
 import N.c0_2;
 import Q.Y_2;
-import Q.i0_2;
 import Q.p_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -191,28 +189,12 @@ public final class MaintenanceComposables {
 
     /** A centred column with a title and a hint line. */
     public static void placeholder(c0.q_2 modifier, String title, String hint, Q.p_2 composer) {
-        y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.q, composer, 0);
-        int columnKey = composer.P;
-        i0_2 columnLocals = composer.m();
-        c0.q_2 columnModifier = c0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(modifier, 32));
-        A0.n_2 nodeFactory = A0.i_2.b;
-        composer.U();
-        if (composer.O) {
-            composer.l(nodeFactory);
-        } else {
-            composer.d0();
-        }
-        Q.d_2.S(A0.i_2.e, composer, columnPolicy);
-        Q.d_2.S(A0.i_2.d, composer, columnLocals);
-        if (composer.O || !N2.j.a(composer.G(), columnKey)) {
-            E_2.o(columnKey, composer, columnKey, A0.i_2.f);
-        }
-        Q.d_2.S(A0.i_2.c, composer, columnModifier);
+        Layouts.column(androidx.compose.foundation.layout.a_2.g(modifier, 32), c0.b_2.q, composer);
         O3 typography = (O3) composer.k(P3.a);
         G3.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 6, 0, 65534);
         G3.b(hint, null, ((a0_2) composer.k(c0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                 typography.k, composer, 6, 0, 65530);
-        composer.p(true);
+        Layouts.end(composer);
     }
 
     /** Statistics without a vehicle or without fill-ups. */
