@@ -106,9 +106,9 @@ public final class Device {
                 note = Screen.tap(activity, rest) ? null : "nothing to tap: " + rest;
                 break;
             case "type": {
-                int eq = rest.indexOf(" = ");
+                int eq = (rest + " ").indexOf(" = "); // "type LABEL =" (the line trimmed) empties the field
                 note = eq < 0 ? "usage: type LABEL = VALUE"
-                        : Screen.type(activity, rest.substring(0, eq).trim(), rest.substring(eq + 3)) ? null
+                        : Screen.type(activity, rest.substring(0, eq).trim(), rest.substring(Math.min(eq + 3, rest.length()))) ? null
                         : "no text field: " + rest.substring(0, eq).trim();
                 break;
             }
