@@ -70,11 +70,10 @@ public final class SwipeDismissBackground implements M2.Function3 {
                         backgroundColor = ((ThemeColors) composer.consume(ThemeLocals.colors)).swipeStartColor;
                         composer.end(false);
                     }
-                    // The animated colour is computed but its result is not kept, and no other
-                    // call here reads it.
-                    ColorAnimation.animateColor(backgroundColor, null, "dismiss_bg_color", composer, 384, 10);
+                    // The animated colour fills the padded box behind the row.
+                    androidx.compose.runtime.State animatedColor = ColorAnimation.animateColor(backgroundColor, null, "dismiss_bg_color", composer, 384, 10);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 4, 1);
+                    UiModifier paddedModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 4, 1), ((Long) animatedColor.getValue()).longValue());
                     LayoutPolicy measurePolicy = layout.BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     // The key hash, local map and materialized modifier are read before startNode
                     // so they reflect the enclosing group, not the new node.
@@ -125,9 +124,9 @@ public final class SwipeDismissBackground implements M2.Function3 {
                         backgroundColor2 = ((ThemeColors) composer2.consume(ThemeLocals.colors)).swipeStartColor;
                         composer2.end(false);
                     }
-                    ColorAnimation.animateColor(backgroundColor2, null, "dismiss_bg_color", composer2, 384, 10);
+                    androidx.compose.runtime.State animatedColor2 = ColorAnimation.animateColor(backgroundColor2, null, "dismiss_bg_color", composer2, 384, 10);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
-                    UiModifier paddedModifier2 = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 4, 1);
+                    UiModifier paddedModifier2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 4, 1), ((Long) animatedColor2.getValue()).longValue());
                     LayoutPolicy measurePolicy2 = layout.BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();

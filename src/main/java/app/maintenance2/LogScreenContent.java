@@ -70,7 +70,7 @@ public final class LogScreenContent implements Function2 {
 			   composer.L();
 			} else {
 			   Q0_2 rangeState = (Y_2)this.state;
-			   // The confirm button is only shown once a start date is picked.
+			   // The "Log service" button is only shown once the type and its vehicle are loaded.
 			   if (((HistoryUiState)rangeState.getValue()).vehicleId > 0L) {
 				  // The group opened here is closed by p(false) below, and both must stay on the
 				  // same branch.

@@ -58,6 +58,7 @@ public final class TextLayoutParams {
                 textPaint.getTextScaleX() == other.textPaint.getTextScaleX() &&
                 textPaint.getTextSkewX() == other.textPaint.getTextSkewX() &&
                 textPaint.getLetterSpacing() == other.textPaint.getLetterSpacing() &&
+                textPaint.isElegantTextHeight() == other.textPaint.isElegantTextHeight() &&
                 TextUtils.equals(textPaint.getFontFeatureSettings(), other.textPaint.getFontFeatureSettings()) &&
                 textPaint.getFlags() == other.textPaint.getFlags() &&
                 textPaint.getTextLocales().equals(other.textPaint.getTextLocales()) &&
@@ -67,8 +68,6 @@ public final class TextLayoutParams {
 
     @Override
     public int hashCode() {
-        // This hash also mixes in isElegantTextHeight, which equals() does not compare. Two
-        // objects that differ only in that flag are equal but can hash differently.
         return Objects.hash(textPaint.getTextSize(), textPaint.getTextScaleX(), textPaint.getTextSkewX(), textPaint.getLetterSpacing(), textPaint.getFlags(), textPaint.getTextLocales(), textPaint.getTypeface(), textPaint.isElegantTextHeight(), textDirection, breakStrategy, hyphenationFrequency);
     }
 
