@@ -1,6 +1,8 @@
 // Stand-in for dagger.internal.SingleCheck, whose fields the generated component sets directly.
 package inject;
 
+import dagger.internal.Provider;
+
 public final class CachingProvider<T> implements Provider<T> {
     public static final Object UNINITIALIZED = new Object();
     public volatile Provider<T> provider;

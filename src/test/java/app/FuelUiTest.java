@@ -56,7 +56,7 @@ public class FuelUiTest {
 
     static List<FuelEntry> storedEntries() throws InterruptedException {
         FuelRepository fuel = (FuelRepository) ((app.di.SingletonComponentImpl) ((App) RuntimeEnvironment.getApplication())
-                .generatedComponent()).repositoryProvider.get();
+                .generatedComponent()).fuelRepositoryProvider.get();
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> fuel.getAllForVehicleList(1L, c));
     }
 

@@ -21,7 +21,7 @@ import repository.MaintenanceRepository
 class MaintenanceUiTest {
     private val d = Device.start()
     private val repository get() = ((RuntimeEnvironment.getApplication() as App).generatedComponent() as SingletonComponentImpl)
-        .mixedRepositoryProvider.get() as MaintenanceRepository
+        .maintenanceRepositoryProvider.get() as MaintenanceRepository
 
     private fun run(vararg lines: String) = lines.map { d.run(it) }.last()
 

@@ -25,12 +25,12 @@ public class ShellJobsTest {
     }
 
     private static List<Vehicle> vehicles() throws InterruptedException {
-        VehicleRepository repo = (VehicleRepository) component().daoProvider.get();
+        VehicleRepository repo = (VehicleRepository) component().vehicleRepositoryProvider.get();
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(repo.getActiveVehicles(), c));
     }
 
     private static Long activeId() throws InterruptedException {
-        PreferencesManager prefs = (PreferencesManager) component().contextProvider.get();
+        PreferencesManager prefs = (PreferencesManager) component().preferencesManagerProvider.get();
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> FlowKt.first(prefs.activeVehicleId, c));
     }
 

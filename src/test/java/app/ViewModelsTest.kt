@@ -51,9 +51,9 @@ class ViewModelsTest {
     @Before
     fun setUp() {
         val component = (RuntimeEnvironment.getApplication() as App).generatedComponent() as SingletonComponentImpl
-        fuel = component.repositoryProvider.get() as FuelRepository
-        vehicles = component.daoProvider.get() as VehicleRepository
-        prefs = component.contextProvider.get() as PreferencesManager
+        fuel = component.fuelRepositoryProvider.get() as FuelRepository
+        vehicles = component.vehicleRepositoryProvider.get() as VehicleRepository
+        prefs = component.preferencesManagerProvider.get() as PreferencesManager
     }
 
     private val activity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }

@@ -7,7 +7,7 @@ import java.util.Set;
 import iterate.ScatterIterator;
 
 import jvm.CollectionToArrayKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import markers.MappedMarker;
 import markers.MutableSetMarker;

@@ -2,6 +2,7 @@ package app.contextmenu;
 
 import Q.S_2;
 import Q.f0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Starts closed. equals, hashCode and toString all read the current status, so their results
@@ -20,7 +21,7 @@ public final class ContextMenuStateHolder {
         if (obj == this) {
             return true;
         }
-        return obj instanceof ContextMenuStateHolder && N2.Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuStateHolder) obj).state.getValue(), (ContextMenuStatus) this.state.getValue());
+        return obj instanceof ContextMenuStateHolder && Intrinsics.areEqual((ContextMenuStatus) ((ContextMenuStateHolder) obj).state.getValue(), (ContextMenuStatus) this.state.getValue());
     }
 
     @Override

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories_InternalFactoryFactory_Factory;
-import inject.MapWrapper;
+import dagger.internal.LazyClassKeyMap;
 
 import java.util.Collections;
 import java.util.Map;
@@ -60,7 +60,7 @@ public final class ActivityComponentImpl extends ActivityComponentBase {
         entries.put("app.vehicle.form.VehicleListViewModel", bool);
         // An empty map would become the shared empty map. Otherwise callers get a read-only view.
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        return new MapWrapper(map);
+        return LazyClassKeyMap.of(map);
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.di;
 import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 import builders.ComponentBuilderImpl;
-import inject.Memoizer;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Lives across configuration changes and owns a single retained lifecycle.
@@ -31,6 +31,6 @@ public final class ActivityRetainedComponentImpl extends ActivityRetainedCompone
         this.singletonImpl = singletonComponentImpl;
         // Memoizing means every getActivityRetainedLifecycle call returns the same lifecycle
         // instance.
-        this.lifecycleProvider = Memoizer.memoize(new ActivityRetainedLifecycleProvider());
+        this.lifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
     }
 }

@@ -1,7 +1,7 @@
 package app.di;
 
 import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_LifecycleModule_ProvideActivityRetainedLifecycleFactory;
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * Each call asks the library factory for a new retained lifecycle. ActivityRetainedComponentImpl

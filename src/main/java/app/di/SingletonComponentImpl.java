@@ -7,8 +7,8 @@ import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
 import dagger.hilt.android.internal.builders.ServiceComponentBuilder;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import inject.CachingProvider;
-import inject.Memoizer;
-import inject.Provider;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Set;
@@ -18,13 +18,13 @@ import java.util.Set;
  */
 public final class SingletonComponentImpl extends SingletonComponentBase {
     public final ApplicationContextModule applicationContextModule;
-    public final Provider contextProvider;
-    public final Provider daoProvider;
+    public final Provider preferencesManagerProvider;
+    public final Provider vehicleRepositoryProvider;
     public final Provider databaseProvider;
     public final SingletonComponentImpl singletonComponent;
-    public final Provider wrapperProvider;
-    public final Provider repositoryProvider;
-    public final Provider mixedRepositoryProvider;
+    public final Provider workerFactoryProvider;
+    public final Provider fuelRepositoryProvider;
+    public final Provider maintenanceRepositoryProvider;
 
     @Override
     public Set getDisableFragmentGetContextFix() {
@@ -47,20 +47,17 @@ public final class SingletonComponentImpl extends SingletonComponentBase {
     public SingletonComponentImpl(ApplicationContextModule applicationContextModule) {
         this.singletonComponent = this;
         this.applicationContextModule = applicationContextModule;
-        // Field names do not match contents. daoProvider yields VehicleRepository,
-        // repositoryProvider yields FuelRepository, mixedRepositoryProvider yields
-        // MaintenanceRepository, and contextProvider yields PreferencesManager.
-        this.databaseProvider = Memoizer.memoize(new SingletonSwitchingProvider(this.singletonComponent, 2));
-        this.daoProvider = Memoizer.memoize(new SingletonSwitchingProvider(this.singletonComponent, 1));
-        this.repositoryProvider = Memoizer.memoize(new SingletonSwitchingProvider(this.singletonComponent, 3));
-        this.mixedRepositoryProvider = Memoizer.memoize(new SingletonSwitchingProvider(this.singletonComponent, 4));
-        this.contextProvider = Memoizer.memoize(new SingletonSwitchingProvider(this.singletonComponent, 5));
-        // Id 0 is cached through CachingProvider instead of Memoizer. Its instance starts as the
+        this.databaseProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this.singletonComponent, 2));
+        this.vehicleRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this.singletonComponent, 1));
+        this.fuelRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this.singletonComponent, 3));
+        this.maintenanceRepositoryProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this.singletonComponent, 4));
+        this.preferencesManagerProvider = DoubleCheck.provider(new SingletonSwitchingProvider(this.singletonComponent, 5));
+        // Id 0 is cached through CachingProvider instead of DoubleCheck. Its instance starts as the
         // UNINITIALIZED sentinel, so the first get() creates the holder.
         SingletonSwitchingProvider switchingProvider = new SingletonSwitchingProvider(this.singletonComponent, 0);
         CachingProvider cachingProvider = new CachingProvider();
         cachingProvider.instance = CachingProvider.UNINITIALIZED;
         cachingProvider.provider = switchingProvider;
-        this.wrapperProvider = cachingProvider;
+        this.workerFactoryProvider = cachingProvider;
     }
 }

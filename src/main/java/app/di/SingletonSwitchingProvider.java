@@ -10,15 +10,15 @@ import app.db.dao.FuelDao;
 import app.db.dao.ItemRegistry;
 import app.db.dao.MaintenanceDao;
 import app.db.dao.VehicleDao;
-import support.DatabaseBuilder;
-import support.DatabaseFactory;
-import checks.NullChecks;
+import androidx.room.Room;
+import androidx.room.RoomDatabase;
+import kotlin.jvm.internal.Intrinsics;
 import repository.FuelRepository;
 import repository.MaintenanceRepository;
 import repository.VehicleRepository;
 import ui.maintenance.MaintenanceComposables;
 import preferences.PreferencesManager;
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One class covers all singleton bindings. The owning component wraps each instance to cache its
@@ -52,22 +52,22 @@ public final class SingletonSwitchingProvider implements Provider {
                         // Id 4 builds MaintenanceRepository from the maintenance DAO and item
                         // registry. Each DAO accessor result is null-checked.
                         AppDatabase appDatabase = (AppDatabase) singletonComponentImpl.databaseProvider.get();
-                        NullChecks.checkNotNullParameter(appDatabase, "db");
+                        Intrinsics.checkNotNullParameter(appDatabase, "db");
                         MaintenanceDao maintenanceDaoMaintenanceDao = appDatabase.maintenanceDao();
                         MaintenanceComposables.checkNotNullReturn(maintenanceDaoMaintenanceDao);
                         AppDatabase appDatabase2 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
-                        NullChecks.checkNotNullParameter(appDatabase2, "db");
+                        Intrinsics.checkNotNullParameter(appDatabase2, "db");
                         ItemRegistry itemRegistryItemRegistry = appDatabase2.itemRegistry();
                         MaintenanceComposables.checkNotNullReturn(itemRegistryItemRegistry);
                         return new MaintenanceRepository(maintenanceDaoMaintenanceDao, itemRegistryItemRegistry);
                     }
                     // Id 3 builds FuelRepository, which needs both the fuel and vehicle DAOs.
                     AppDatabase appDatabase3 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
-                    NullChecks.checkNotNullParameter(appDatabase3, "db");
+                    Intrinsics.checkNotNullParameter(appDatabase3, "db");
                     FuelDao fuelDaoFuelDao = appDatabase3.fuelDao();
                     MaintenanceComposables.checkNotNullReturn(fuelDaoFuelDao);
                     AppDatabase appDatabase4 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
-                    NullChecks.checkNotNullParameter(appDatabase4, "db");
+                    Intrinsics.checkNotNullParameter(appDatabase4, "db");
                     VehicleDao vehicleDaoVehicleDao = appDatabase4.vehicleDao();
                     MaintenanceComposables.checkNotNullReturn(vehicleDaoVehicleDao);
                     return new FuelRepository(fuelDaoFuelDao, vehicleDaoVehicleDao);
@@ -75,15 +75,14 @@ public final class SingletonSwitchingProvider implements Provider {
                 // Id 2 builds the Room-style database. Both migrations must be registered before
                 // build(); without a needed migration, opening an older database file fails.
                 Context contextProvideContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
-                NullChecks.checkNotNullParameter(contextProvideContext, "context");
-                DatabaseBuilder databaseBuilder = DatabaseFactory.builder(contextProvideContext, AppDatabase.class, "vtrack_database");
+                Intrinsics.checkNotNullParameter(contextProvideContext, "context");
+                RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(contextProvideContext, AppDatabase.class, "vtrack_database");
                 databaseBuilder.addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration);
-                return (AppDatabase) databaseBuilder.build();
+                return databaseBuilder.build();
             }
-            // Id 1 builds VehicleRepository. Note that the component stores it in the field named
-            // daoProvider.
+            // Id 1 builds VehicleRepository.
             AppDatabase appDatabase5 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
-            NullChecks.checkNotNullParameter(appDatabase5, "db");
+            Intrinsics.checkNotNullParameter(appDatabase5, "db");
             VehicleDao vehicleDaoVehicleDao2 = appDatabase5.vehicleDao();
             MaintenanceComposables.checkNotNullReturn(vehicleDaoVehicleDao2);
             return new VehicleRepository(vehicleDaoVehicleDao2);

@@ -22,8 +22,8 @@ public final class SwitchingProviderHolder implements MaintenanceCheckWorker.Fac
     @Override
     public MaintenanceCheckWorker create(Context context, WorkerParameters params) {
         SingletonComponentImpl s = this.provider.singletonImpl;
-        return new MaintenanceCheckWorker(context, params, (VehicleRepository) s.daoProvider.get(),
-                (FuelRepository) s.repositoryProvider.get(), (MaintenanceRepository) s.mixedRepositoryProvider.get(),
-                (PreferencesManager) s.contextProvider.get());
+        return new MaintenanceCheckWorker(context, params, (VehicleRepository) s.vehicleRepositoryProvider.get(),
+                (FuelRepository) s.fuelRepositoryProvider.get(), (MaintenanceRepository) s.maintenanceRepositoryProvider.get(),
+                (PreferencesManager) s.preferencesManagerProvider.get());
     }
 }

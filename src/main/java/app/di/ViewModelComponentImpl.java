@@ -6,7 +6,7 @@ import java.util.Collections;
 import java.util.Map;
 
 import support.MapBuilder;
-import inject.MapWrapper;
+import dagger.internal.LazyClassKeyMap;
 
 /**
  * Per-ViewModel component. It maps class-name keys to providers and does no assisted injection.
@@ -48,7 +48,7 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         entries.put("app.vehicle.form.VehicleFormViewModel", this.viewModelProvider9);
         entries.put("app.vehicle.form.VehicleListViewModel", this.viewModelProvider10);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
-        return new MapWrapper(map);
+        return LazyClassKeyMap.of(map);
     }
 
     /**

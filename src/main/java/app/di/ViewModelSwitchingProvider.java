@@ -4,7 +4,7 @@ import repository.FuelRepository;
 import repository.MaintenanceRepository;
 import repository.VehicleRepository;
 import preferences.PreferencesManager;
-import inject.Provider;
+import dagger.internal.Provider;
 
 /**
  * One provider per view model. A new instance is made on every get() with no caching, while the
@@ -30,32 +30,29 @@ public final class ViewModelSwitchingProvider implements Provider {
         // ViewModelComponentImpl; 0 to 10 are valid and any other id throws AssertionError.
         switch (this.switchId) {
             case 0:
-                // In these calls daoProvider is cast to VehicleRepository, repositoryProvider to
-                // FuelRepository, and contextProvider to PreferencesManager, matching what
-                // SingletonSwitchingProvider returns.
-                return new app.stats2.DashboardViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.stats2.DashboardViewModel((FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.maintenanceRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.vehicleRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             case 1:
                 // Cases that take savedStateHandle get the handle from this view-model component,
                 // so it is per ViewModel.
-                return new app.fuel.FuelEntryViewModel(viewModelComponentImpl.savedStateHandle, (FuelRepository) singletonComponentImpl.repositoryProvider.get());
+                return new app.fuel.FuelEntryViewModel(viewModelComponentImpl.savedStateHandle, (FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get());
             case 2:
-                return new app.fuel2.FuelViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.fuel2.FuelViewModel((FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             case 3:
-                return new app.maintenance2.LogMaintenanceViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get());
+                return new app.maintenance2.LogMaintenanceViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.maintenanceRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get());
             case 4:
-                return new app.maintenance2.MaintenanceHistoryViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.repositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get());
+                return new app.maintenance2.MaintenanceHistoryViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.maintenanceRepositoryProvider.get(), (FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.vehicleRepositoryProvider.get());
             case 5:
-                return new app.maintenance3.MaintenanceTypeFormViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get());
+                return new app.maintenance3.MaintenanceTypeFormViewModel(viewModelComponentImpl.savedStateHandle, (MaintenanceRepository) singletonComponentImpl.maintenanceRepositoryProvider.get());
             case 6:
-                return new app.maintenance3.MaintenanceTypesViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.mixedRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.maintenance3.MaintenanceTypesViewModel((FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get(), (MaintenanceRepository) singletonComponentImpl.maintenanceRepositoryProvider.get(), (VehicleRepository) singletonComponentImpl.vehicleRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             case 7:
-                return new app.settings.SettingsViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.settings.SettingsViewModel((FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             case 8:
-                return new app.stats3.StatsViewModel((FuelRepository) singletonComponentImpl.repositoryProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.stats3.StatsViewModel((FuelRepository) singletonComponentImpl.fuelRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             case 9:
-                return new app.vehicle.form.VehicleFormViewModel(viewModelComponentImpl.savedStateHandle, (VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.vehicle.form.VehicleFormViewModel(viewModelComponentImpl.savedStateHandle, (VehicleRepository) singletonComponentImpl.vehicleRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             case 10:
-                return new app.vehicle.form.VehicleListViewModel((VehicleRepository) singletonComponentImpl.daoProvider.get(), (PreferencesManager) singletonComponentImpl.contextProvider.get());
+                return new app.vehicle.form.VehicleListViewModel((VehicleRepository) singletonComponentImpl.vehicleRepositoryProvider.get(), (PreferencesManager) singletonComponentImpl.preferencesManagerProvider.get());
             default:
                 throw new AssertionError(this.switchId);
         }

@@ -6,6 +6,7 @@ import N.g1_2;
 import Q.p_2;
 
 import y.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the date picker inside a dialog scope; both variants render the same picker for the held
@@ -27,7 +28,7 @@ public final class DatePickerDialogContent implements M2.Function3 {
                 v_2 scope = (v_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 // Skip test for content with a receiver, using mask 0x11 and the value 16.
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
@@ -40,7 +41,7 @@ public final class DatePickerDialogContent implements M2.Function3 {
                 v_2 scope = (v_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$DatePickerDialog");
+                Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

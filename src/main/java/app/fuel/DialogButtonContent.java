@@ -5,6 +5,7 @@ import N.G3;
 import Q.p_2;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Button text for dialogs; variant 0 is OK and every other value draws Cancel.
@@ -25,7 +26,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 S_2 scope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // With a receiver scope, the skip test masks 0x11 and compares with 16, not the 3
                 // and 2 used by content without a scope.
                 if ((changed & 0x11) == 16 && composer.x()) {
@@ -39,7 +40,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 S_2 scope = (S_2) scopeArg;
                 p_2 composer = (p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((changed & 0x11) == 16 && composer.x()) {
                     composer.L();
                 } else {

@@ -3,6 +3,7 @@ package app.fuel;
 import A2.p_2;
 
 import Z2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 // Applies a single field edit to the form state with a compare-and-set retry loop
 public final class FuelStateUpdater implements M2.Function1 {
@@ -26,7 +27,7 @@ public final class FuelStateUpdater implements M2.Function1 {
         switch (this.variant) {
             case 0: {
                 String odometer = (String) p1;
-                N2.j.f(odometer, "it");
+                Intrinsics.checkNotNullParameter(odometer, "it");
                 FuelEntryViewModel holder = this.holder;
                 Z_2 value;
                 Object old;
@@ -38,7 +39,7 @@ public final class FuelStateUpdater implements M2.Function1 {
             }
             case 1: {
                 String gallons = (String) p1;
-                N2.j.f(gallons, "it");
+                Intrinsics.checkNotNullParameter(gallons, "it");
                 FuelEntryViewModel holder = this.holder;
                 Z_2 value;
                 Object l;
@@ -55,7 +56,7 @@ public final class FuelStateUpdater implements M2.Function1 {
             }
             case 2: {
                 String pricePerGallon = (String) p1;
-                N2.j.f(pricePerGallon, "it");
+                Intrinsics.checkNotNullParameter(pricePerGallon, "it");
                 FuelEntryViewModel holder = this.holder;
                 Z_2 value;
                 Object l;
@@ -70,7 +71,7 @@ public final class FuelStateUpdater implements M2.Function1 {
             }
             case 3: {
                 String note = (String) p1;
-                N2.j.f(note, "it");
+                Intrinsics.checkNotNullParameter(note, "it");
                 FuelEntryViewModel holder = this.holder;
                 Z_2 value;
                 Object l;
@@ -97,7 +98,7 @@ public final class FuelStateUpdater implements M2.Function1 {
             }
             default: {
                 String date = (String) p1;
-                N2.j.f(date, "it");
+                Intrinsics.checkNotNullParameter(date, "it");
                 FuelEntryViewModel holder = this.holder;
                 Z_2 value;
                 Object l;

@@ -21,7 +21,7 @@ import N.c0_2;
 import N.q2_2;
 import N.y2_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Q0_2;
 import Q.R0_2;

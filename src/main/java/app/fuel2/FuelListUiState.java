@@ -4,7 +4,7 @@ import collections.FuelSectionState;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the fuel list screen, with value equality over all four fields.

@@ -8,7 +8,7 @@ import app.maintenance.VehicleMaintenanceFlow;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.FuelRepository;
 

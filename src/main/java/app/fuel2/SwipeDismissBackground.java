@@ -4,7 +4,7 @@ import core.Unit;
 
 import functions.ComposableFunction3;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.DismissState;
 import material.DismissValue;

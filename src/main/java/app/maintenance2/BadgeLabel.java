@@ -4,7 +4,7 @@ import N.G3;
 
 import Q.p_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A2.Unit;
 
@@ -31,7 +31,7 @@ public final class BadgeLabel implements Function3 {
 			S_2 rowScope = (S_2)scopeObj;
 			p_2 composer = (p_2)composerObj;
 			int changed = ((Number)changedObj).intValue();
-			Intrinsics.f(rowScope, "$this$Badge");
+			Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
 			// Skip when the inputs are unchanged and the composer allows skipping.
 			if ((changed & 17) == 16 && composer.x()) {
 			   composer.L();
@@ -49,7 +49,7 @@ public final class BadgeLabel implements Function3 {
 			S_2 rowScope = (S_2)scopeObj;
 			p_2 composer = (p_2)composerObj;
 			int changed = ((Number)changedObj).intValue();
-			Intrinsics.f(rowScope, "$this$Badge");
+			Intrinsics.checkNotNullParameter(rowScope, "$this$Badge");
 			if ((changed & 17) == 16 && composer.x()) {
 			   composer.L();
 			} else {

@@ -8,7 +8,7 @@ import N.c0_2;
 
 import Q.p_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import A2.Unit;
 
@@ -47,7 +47,7 @@ public final class ComposeItemLambdas implements Function3 {
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
          // The receiver must not be null; Intrinsics.f rejects null before any drawing happens.
-         Intrinsics.f(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          // Skip when the inputs are unchanged and the composer allows skipping.
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -61,7 +61,7 @@ public final class ComposeItemLambdas implements Function3 {
          S_2 rowScope = (S_2)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
-         Intrinsics.f(rowScope, "$this$TextButton");
+         Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -74,7 +74,7 @@ public final class ComposeItemLambdas implements Function3 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
-         Intrinsics.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {
@@ -87,7 +87,7 @@ public final class ComposeItemLambdas implements Function3 {
          androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
-         Intrinsics.f(itemScope, "$this$item");
+         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
          if ((changed & 17) == 16 && composer.x()) {
             composer.L();
          } else {

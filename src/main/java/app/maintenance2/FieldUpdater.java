@@ -4,7 +4,7 @@ import A2.Unit;
 
 import M2.Function1;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Z2.Z_2;
 
@@ -26,7 +26,7 @@ public final class FieldUpdater implements Function1 {
 	  switch (this.kind) {
 		 case 0: {
 			String odometer = (String)value;
-			Intrinsics.f(odometer, "it");
+			Intrinsics.checkNotNullParameter(odometer, "it");
 			LogMaintenanceViewModel model = this.viewModel;
 
 			// Retry until the state flow accepts the updated copy.
@@ -41,7 +41,7 @@ public final class FieldUpdater implements Function1 {
 		 }
 		 case 1: {
 			String cost = (String)value;
-			Intrinsics.f(cost, "it");
+			Intrinsics.checkNotNullParameter(cost, "it");
 			LogMaintenanceViewModel model = this.viewModel;
 
 			Z_2 stateFlow;
@@ -55,7 +55,7 @@ public final class FieldUpdater implements Function1 {
 		 }
 		 default: {
 			String notes = (String)value;
-			Intrinsics.f(notes, "it");
+			Intrinsics.checkNotNullParameter(notes, "it");
 			LogMaintenanceViewModel model = this.viewModel;
 
 			Z_2 stateFlow;

@@ -2,7 +2,7 @@ package app.maintenance2;
 
 import A0.E_2;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state; typeName, odometer, cost and notes must not be null, and error may be
@@ -18,10 +18,10 @@ public final class LogMaintenanceUiState {
    public final String odometer;
 
    public LogMaintenanceUiState(String typeName, long date, String odometer, String cost, String notes, boolean isSaved, String error) {
-      Intrinsics.f(typeName, "typeName");
-      Intrinsics.f(odometer, "odometer");
-      Intrinsics.f(cost, "cost");
-      Intrinsics.f(notes, "notes");
+      Intrinsics.checkNotNullParameter(typeName, "typeName");
+      Intrinsics.checkNotNullParameter(odometer, "odometer");
+      Intrinsics.checkNotNullParameter(cost, "cost");
+      Intrinsics.checkNotNullParameter(notes, "notes");
       this.typeName = typeName;
       this.date = date;
       this.odometer = odometer;
@@ -63,10 +63,10 @@ public final class LogMaintenanceUiState {
 
       // Non-null fields are checked again because a value passed in with a clear bit may still be
       // null.
-      Intrinsics.f(typeName, "typeName");
-      Intrinsics.f(odometer, "odometer");
-      Intrinsics.f(cost, "cost");
-      Intrinsics.f(notes, "notes");
+      Intrinsics.checkNotNullParameter(typeName, "typeName");
+      Intrinsics.checkNotNullParameter(odometer, "odometer");
+      Intrinsics.checkNotNullParameter(cost, "cost");
+      Intrinsics.checkNotNullParameter(notes, "notes");
       return new LogMaintenanceUiState(typeName, date, odometer, cost, notes, isSaved, error);
    }
 
@@ -79,19 +79,19 @@ public final class LogMaintenanceUiState {
       } else {
          LogMaintenanceUiState state = (LogMaintenanceUiState)other;
          String otherTypeName = state.typeName;
-         if (!Intrinsics.a(this.typeName, otherTypeName)) {
+         if (!Intrinsics.areEqual(this.typeName, otherTypeName)) {
             return false;
          } else if (this.date != state.date) {
             return false;
-         } else if (!Intrinsics.a(this.odometer, state.odometer)) {
+         } else if (!Intrinsics.areEqual(this.odometer, state.odometer)) {
             return false;
-         } else if (!Intrinsics.a(this.cost, state.cost)) {
+         } else if (!Intrinsics.areEqual(this.cost, state.cost)) {
             return false;
-         } else if (!Intrinsics.a(this.notes, state.notes)) {
+         } else if (!Intrinsics.areEqual(this.notes, state.notes)) {
             return false;
          } else if (this.isSaved != state.isSaved) {
             return false;
-         } else if (!Intrinsics.a(this.error, state.error)) {
+         } else if (!Intrinsics.areEqual(this.error, state.error)) {
             return false;
          } else {
             return true;

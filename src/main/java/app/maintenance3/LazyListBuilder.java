@@ -8,6 +8,7 @@ import app.vehicle.form.VehicleListViewModel;
 import Q.Y_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
@@ -34,7 +35,7 @@ public final class LazyListBuilder implements M2.Function1 {
         switch (kind) {
             case 0:
                 {
-                    N2.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Y_2 state = this.state;
                     // The list is read from the state on each build, so item count, keys and
                     // content all come from the same snapshot.
@@ -54,7 +55,7 @@ public final class LazyListBuilder implements M2.Function1 {
                 }
             default:
                 {
-                    N2.j.f(scope, "$this$LazyColumn");
+                    Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     Y_2 state = this.state;
                     List vehicles = ((VehicleListUiState) state.getValue()).vehicles;
                     U2.k_2 keySelector = new U2.k_2(9);

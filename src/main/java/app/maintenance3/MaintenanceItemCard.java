@@ -29,6 +29,7 @@ import java.text.NumberFormat;
 import y.P_2;
 import y.Q_2;
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one maintenance status: a header row with the type name, a title badge and
@@ -57,7 +58,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
         y.v_2 columnScope = (y.v_2) o;
         Q.p_2 composer = (Q.p_2) o1;
         int changed = ((Number) o2).intValue();
-        N2.j.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Skip when the inputs are unchanged
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
@@ -86,7 +87,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             A0.h_2 setKey = A0.i_2.f;
             // The group key is written only for a new node or when the stored key differs, which
             // avoids redundant updates on recomposition.
-            if (composer.O || !N2.j.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 E_2.o(columnKey, composer, columnKey, setKey);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -106,7 +107,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             }
             Q.d_2.S(setPolicy, composer, headerPolicy);
             Q.d_2.S(setLocals, composer, headerLocals);
-            if (composer.O || !N2.j.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 E_2.o(headerKey, composer, headerKey, setKey);
             }
             Q.d_2.S(setModifier, composer, headerModifier);
@@ -133,7 +134,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             }
             Q.d_2.S(setPolicy, composer, actionsPolicy);
             Q.d_2.S(setLocals, composer, actionsLocals);
-            if (composer.O || !N2.j.a(composer.G(), actionsKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
                 E_2.o(actionsKey, composer, actionsKey, setKey);
             }
             Q.d_2.S(setModifier, composer, actionsModifier);

@@ -1,6 +1,7 @@
 package app.maintenance3;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the maintenance types screen. Value equality lets state flows drop updates that are
@@ -12,7 +13,7 @@ public final class MaintenanceTypesUiState {
     public final boolean isLoading;
 
     public MaintenanceTypesUiState(List statuses, Long activeVehicleId, boolean isLoading) {
-        N2.j.f(statuses, "statuses");
+        Intrinsics.checkNotNullParameter(statuses, "statuses");
         this.statuses = statuses;
         this.activeVehicleId = activeVehicleId;
         this.isLoading = isLoading;
@@ -35,10 +36,10 @@ public final class MaintenanceTypesUiState {
             return false;
         }
         MaintenanceTypesUiState other = (MaintenanceTypesUiState) obj;
-        if (!N2.j.a(this.statuses, other.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, other.statuses)) {
             return false;
         }
-        if (!N2.j.a(this.activeVehicleId, other.activeVehicleId)) {
+        if (!Intrinsics.areEqual(this.activeVehicleId, other.activeVehicleId)) {
             return false;
         }
         return this.isLoading == other.isLoading;

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import com.prineria.data.model.MaintenanceType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes maintenance UI state derived from the active vehicle id stored in preferences.
@@ -26,10 +27,10 @@ public final class MaintenanceTypesViewModel extends ViewModel {
     public MaintenanceTypesViewModel(FuelRepository fuelRepository, MaintenanceRepository maintenanceRepository,
             VehicleRepository vehicleRepository, PreferencesManager preferencesManager) {
         super();
-        N2.j.f(maintenanceRepository, "maintenanceRepository");
-        N2.j.f(fuelRepository, "fuelRepository");
-        N2.j.f(vehicleRepository, "vehicleRepository");
-        N2.j.f(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(maintenanceRepository, "maintenanceRepository");
+        Intrinsics.checkNotNullParameter(fuelRepository, "fuelRepository");
+        Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.maintenanceRepository = maintenanceRepository;
         this.fuelRepository = fuelRepository;
         this.vehicleRepository = vehicleRepository;
@@ -44,7 +45,7 @@ public final class MaintenanceTypesViewModel extends ViewModel {
 
     // Deletes a maintenance type after the user confirmed it.
     public final void deleteType(MaintenanceType type) {
-        N2.j.f(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         W2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new MaintenanceTypeTask(this, type, null), 3);
     }
 }

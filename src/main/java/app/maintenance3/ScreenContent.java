@@ -30,6 +30,7 @@ import y.K;
 import y.L;
 
 import y0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -81,7 +82,7 @@ public final class ScreenContent implements M2.Function3 {
                     K innerPadding = (K) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    N2.j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     // If the caller did not report the padding's stability (bits 0-2 clear), it is
                     // compared here: 4 means changed and 2 means same. Skipping happens only when
                     // the masked bits equal 18.
@@ -112,7 +113,7 @@ public final class ScreenContent implements M2.Function3 {
                             Q.d_2.S(A0.i_2.e, composer, boxPolicy);
                             Q.d_2.S(A0.i_2.d, composer, boxLocals);
                             A0.h_2 setKey = A0.i_2.f;
-                            if (composer.O || !N2.j.a(composer.G(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 E_2.o(boxKey, composer, boxKey, setKey);
                             }
                             Q.d_2.S(A0.i_2.c, composer, boxModifier);
@@ -168,7 +169,7 @@ public final class ScreenContent implements M2.Function3 {
                     K innerPadding = (K) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    N2.j.f(innerPadding, "innerPadding");
+                    Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                     if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : unchangedFlag) : changed)
                             & 0x13) == 18 && composer.x()) {
                         composer.L();
@@ -216,7 +217,7 @@ public final class ScreenContent implements M2.Function3 {
                     y.S_2 rowScope = (y.S_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    N2.j.f(rowScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -269,7 +270,7 @@ public final class ScreenContent implements M2.Function3 {
                             Q.d_2.S(A0.i_2.e, composer, boxPolicy);
                             Q.d_2.S(A0.i_2.d, composer, boxLocals);
                             A0.h_2 setKey = A0.i_2.f;
-                            if (composer.O || !N2.j.a(composer.G(), boxKey)) {
+                            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 E_2.o(boxKey, composer, boxKey, setKey);
                             }
                             Q.d_2.S(A0.i_2.c, composer, boxModifier);

@@ -20,6 +20,7 @@ import androidx.lifecycle.J_2;
 
 import com.prineria.data.model.MaintenanceType;
 import com.prineria.data.model.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A click callback whose casts of callback and item depend on kind, and which afterwards closes or
@@ -85,7 +86,7 @@ public final class ActionCallback implements M2.Function0 {
                 MaintenanceStatus maintenanceItem = (MaintenanceStatus) this.item;
                 MaintenanceTypesViewModel maintenanceViewModel = (MaintenanceTypesViewModel) this.callback;
                 MaintenanceType maintenanceType = maintenanceItem.type;
-                N2.Intrinsics.checkNotNullParameter(maintenanceType, "type");
+                Intrinsics.checkNotNullParameter(maintenanceType, "type");
                 // The update runs as a coroutine on the view model's scope, so the state is
                 // cleared before the task finishes.
                 W2.w_2.r(J_2.i(maintenanceViewModel), null, null, new MaintenanceTypeTask(maintenanceViewModel, maintenanceType, null), 3);

@@ -29,7 +29,7 @@ import N.MaterialTheme;
 import N.NavigationBarItem;
 import N.Text;
 
-import N2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import Q.Composer;
 import Q.ComposerEmpty;

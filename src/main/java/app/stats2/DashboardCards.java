@@ -50,6 +50,7 @@ import y.P_2;
 import y.Q_2;
 
 import y0.D_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -76,7 +77,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.v_2 scope = (y.v_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 // Skip when the inputs are unchanged and the composer allows skipping
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
@@ -105,7 +106,7 @@ public final class DashboardCards implements M2.Function3 {
                     A0.h_2 setHash = A0.i_2.f;
                     // The hash is written only when the node is new or the stored value differs,
                     // so the composition key stays in step with the slot table.
-                    if (composer.O || !N2.j.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         E_2.o(hash, composer, hash, setHash);
                     }
                     Q.d_2.S(A0.i_2.c, composer, materialized);
@@ -155,7 +156,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.v_2 scope = (y.v_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -177,7 +178,7 @@ public final class DashboardCards implements M2.Function3 {
                     A0.h_2 setLocals = A0.i_2.d;
                     Q.d_2.S(setLocals, composer, locals);
                     A0.h_2 setHash = A0.i_2.f;
-                    if (composer.O || !N2.j.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         E_2.o(hash, composer, hash, setHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -208,7 +209,7 @@ public final class DashboardCards implements M2.Function3 {
                         }
                         Q.d_2.S(setMeasurePolicy, composer, row);
                         Q.d_2.S(setLocals, composer, rowLocals);
-                        if (composer.O || !N2.j.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             E_2.o(rowHash, composer, rowHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, rowModifier);
@@ -239,7 +240,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.S_2 scope = (y.S_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -265,7 +266,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.S_2 scope = (y.S_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$Badge");
+                Intrinsics.checkNotNullParameter(scope, "$this$Badge");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -278,7 +279,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.S_2 scope = (y.S_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -300,7 +301,7 @@ public final class DashboardCards implements M2.Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -312,7 +313,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.K innerPadding = (y.K) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // The innerPadding argument is not yet in changed when bit 6 is clear, so its
                 // stability is checked here (4 = changed, 2 = same); the body is skipped only when
                 // the result's 19 bits equal 18.
@@ -340,7 +341,7 @@ public final class DashboardCards implements M2.Function3 {
                         Q.d_2.S(A0.i_2.e, composer, box);
                         Q.d_2.S(A0.i_2.d, composer, locals);
                         A0.h_2 setHash = A0.i_2.f;
-                        if (composer.O || !N2.j.a(composer.G(), hash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             E_2.o(hash, composer, hash, setHash);
                         }
                         Q.d_2.S(A0.i_2.c, composer, materialized);
@@ -377,7 +378,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.v_2 scope = (y.v_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$Card");
+                Intrinsics.checkNotNullParameter(scope, "$this$Card");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -400,7 +401,7 @@ public final class DashboardCards implements M2.Function3 {
                     A0.h_2 setLocals = A0.i_2.d;
                     Q.d_2.S(setLocals, composer, locals);
                     A0.h_2 setHash = A0.i_2.f;
-                    if (composer.O || !N2.j.a(composer.G(), hash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         E_2.o(hash, composer, hash, setHash);
                     }
                     A0.h_2 setModifier = A0.i_2.c;
@@ -419,7 +420,7 @@ public final class DashboardCards implements M2.Function3 {
                     }
                     Q.d_2.S(setMeasurePolicy, composer, row);
                     Q.d_2.S(setLocals, composer, rowLocals);
-                    if (composer.O || !N2.j.a(composer.G(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                         E_2.o(rowHash, composer, rowHash, setHash);
                     }
                     Q.d_2.S(setModifier, composer, rowModifier);
@@ -467,7 +468,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.S_2 scope = (y.S_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -489,7 +490,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.S_2 scope = (y.S_2) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(scope, "$this$TopAppBar");
                 if ((changed & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -511,7 +512,7 @@ public final class DashboardCards implements M2.Function3 {
                 y.K innerPadding = (y.K) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // Same skip test as the scaffold body above: innerPadding is folded into changed
                 // before the 19/18 check.
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {

@@ -23,6 +23,7 @@ import ui.maintenance.AmountCards;
 
 import y.P_2;
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One composable body shared by several call sites; kind picks which one runs and totalFuelSpend
@@ -49,7 +50,7 @@ public final class DashboardSummaryContent implements Function3 {
                     y.v_2 ElevatedCard = (y.v_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N2.Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
+                    Intrinsics.checkNotNullParameter(ElevatedCard, "$this$ElevatedCard");
                     // When the changed bits say nothing relevant changed and the composer can
                     // skip, the whole group is skipped and the previous output is kept.
                     if ((changed & 17) == 16 && composer.x()) {
@@ -79,7 +80,7 @@ public final class DashboardSummaryContent implements Function3 {
                         // The key hash is written only on insertion or when the stored value
                         // differs from compoundKey, so recomposition with the same key does no
                         // extra work.
-                        if (composer.O || !N2.Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKey))) {
                             E_2.o(compoundKey, composer, compoundKey, keyHashSetter);
                         }
                         Q.d_2.S(A0.i_2.c, composer, materialized);
@@ -108,7 +109,7 @@ public final class DashboardSummaryContent implements Function3 {
                     y.v_2 vehicle = (y.v_2) receiver;
                     Q.p_2 traffic = (Q.p_2) composerObj;
                     int block = ((Number) changedObj).intValue();
-                    N2.Intrinsics.checkNotNullParameter(vehicle, "$this$Card");
+                    Intrinsics.checkNotNullParameter(vehicle, "$this$Card");
                     if ((block & 17) == 16 && traffic.x()) {
                         traffic.L();
                         break;
@@ -131,7 +132,7 @@ public final class DashboardSummaryContent implements Function3 {
                         Q.d_2.S(A0.i_2.e, traffic, update);
                         Q.d_2.S(A0.i_2.d, traffic, passed);
                         A0.h_2 fixed = A0.i_2.f;
-                        if (traffic.O || !N2.Intrinsics.areEqual(traffic.G(), Integer.valueOf(compoundKey))) {
+                        if (traffic.O || !Intrinsics.areEqual(traffic.G(), Integer.valueOf(compoundKey))) {
                             E_2.o(compoundKey, traffic, compoundKey, fixed);
                         }
                         Q.d_2.S(A0.i_2.c, traffic, remainder);
@@ -156,7 +157,7 @@ public final class DashboardSummaryContent implements Function3 {
                     androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
-                    N2.Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
+                    Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");
                     if ((changed & 17) == 16 && composer.x()) {
                         composer.L();
                         break;

@@ -6,6 +6,7 @@ import com.prineria.data.model.FuelEntry;
 import com.prineria.data.model.Vehicle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dashboard state snapshot; equality and hashing cover every field so an unchanged snapshot
@@ -33,8 +34,8 @@ public final class DashboardUiState {
     }
 
     public DashboardUiState(Vehicle vehicle, List vehicles, int currentOdometer, int totalMiles, FuelEntry lastFillUp, Double lastMpg, Double averageMpg, double totalFuelSpend, List upcomingMaintenance, boolean isLoading, boolean hasNoVehicle) {
-        N2.Intrinsics.checkNotNullParameter(vehicles, "vehicles");
-        N2.Intrinsics.checkNotNullParameter(upcomingMaintenance, "upcomingMaintenance");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(upcomingMaintenance, "upcomingMaintenance");
         this.vehicle = vehicle;
         this.vehicles = vehicles;
         this.currentOdometer = currentOdometer;
@@ -57,10 +58,10 @@ public final class DashboardUiState {
             return false;
         }
         DashboardUiState other = (DashboardUiState) o;
-        if (!N2.Intrinsics.areEqual(this.vehicle, other.vehicle)) {
+        if (!Intrinsics.areEqual(this.vehicle, other.vehicle)) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(vehicles, other.vehicles)) {
+        if (!Intrinsics.areEqual(vehicles, other.vehicles)) {
             return false;
         }
         if (currentOdometer != other.currentOdometer) {
@@ -69,13 +70,13 @@ public final class DashboardUiState {
         if (totalMiles != other.totalMiles) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(lastFillUp, other.lastFillUp)) {
+        if (!Intrinsics.areEqual(lastFillUp, other.lastFillUp)) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(lastMpg, other.lastMpg)) {
+        if (!Intrinsics.areEqual(lastMpg, other.lastMpg)) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(averageMpg, other.averageMpg)) {
+        if (!Intrinsics.areEqual(averageMpg, other.averageMpg)) {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, matching
@@ -83,7 +84,7 @@ public final class DashboardUiState {
         if (Double.compare(totalFuelSpend, other.totalFuelSpend) != 0) {
             return false;
         }
-        if (!N2.Intrinsics.areEqual(upcomingMaintenance, other.upcomingMaintenance)) {
+        if (!Intrinsics.areEqual(upcomingMaintenance, other.upcomingMaintenance)) {
             return false;
         }
         if (isLoading != other.isLoading) {

@@ -17,6 +17,7 @@ import app.util.Formatters;
 
 import y.P_2;
 import y.Q_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
@@ -44,9 +45,9 @@ public final class FuelSectionContent implements M2.Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                // The receiver must be the item scope, and N2.j.f checks it under the name
+                // The receiver must be the item scope, and Intrinsics.f checks it under the name
                 // "$this$item".
-                N2.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 // The card is drawn unless the low bits of changed are exactly 16 and composer.x()
                 // returns true; only in that case is composer.L() called instead.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -60,7 +61,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     DashboardCards.LastFillUpCard(dashboardUiState, composer, 0);
                 } else {
@@ -72,7 +73,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     DashboardCards.AverageMpgCard(dashboardUiState.averageMpg, composer, 0);
                 } else {
@@ -84,7 +85,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     DashboardCards.UpcomingMaintenanceCard(dashboardUiState.upcomingMaintenance, composer, 0);
                 } else {
@@ -96,7 +97,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                N2.j.f(scope, "$this$item");
+                Intrinsics.checkNotNullParameter(scope, "$this$item");
                 if ((changed & 17) != 16 || !composer.x()) {
                     DashboardCards.FuelSpendCard(dashboardUiState.totalFuelSpend, composer, 0);
                 } else {
@@ -110,7 +111,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 int changed = ((Number) changedArg).intValue();
                 // In the default branch the receiver is the ElevatedCard scope, not the lazy item
                 // scope, and it is checked under that name.
-                N2.j.f(cardScope, "$this$ElevatedCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
                 if ((changed & 17) != 16 || !composer.x()) {
                     c0.n_2 modifier = c0.n_2.a;
                     // Column holding the last fill-up summary
@@ -134,7 +135,7 @@ public final class FuelSectionContent implements M2.Function3 {
                     A0.h_2 setKeyHash = A0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
-                    if (composer.O || !N2.j.a(composer.G(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {
                         E_2.o(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                     }
                     Q.d_2.S(A0.i_2.c, composer, materializedModifier);
@@ -169,7 +170,7 @@ public final class FuelSectionContent implements M2.Function3 {
                         Q.d_2.S(A0.i_2.d, composer, rowLocalMap);
                         // The row uses the same key-hash rule as the column: it writes only when
                         // composer.O is set or the stored hash differs.
-                        if (composer.O || !N2.j.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                             E_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Q.d_2.S(A0.i_2.c, composer, rowModifier);

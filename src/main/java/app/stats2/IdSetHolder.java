@@ -10,6 +10,7 @@ import com.prineria.data.model.MaintenanceRecord;
 import Q.Y_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 1 builds the history list: the status card, then either the empty block or the "Service
@@ -27,7 +28,7 @@ public final class IdSetHolder implements M2.Function1, kotlin.jvm.functions.Fun
     @Override
     public final Object invoke(Object o) {
         z.g scope = (z.g) o;
-        N2.j.f(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         HistoryUiState uiState = (HistoryUiState) ((Y_2) this.state).getValue();
         if (uiState.status != null) {
             z.g.g0(scope, "status", new Y.a_2(-1181545722, new DashboardCards(5, uiState.status), true));

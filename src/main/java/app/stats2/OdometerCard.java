@@ -16,6 +16,7 @@ import Q.i0_2;
 import app.util.Formatters;
 
 import java.text.NumberFormat;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card showing the current odometer reading and how many items are tracked; both are passed in
@@ -35,7 +36,7 @@ public final class OdometerCard implements M2.Function3 {
         y.v_2 scope = (y.v_2) scopeArg;
         Q.p_2 composer = (Q.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        N2.j.f(scope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(scope, "$this$ElevatedCard");
         // Skip when the inputs are unchanged and the composer allows skipping
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -60,7 +61,7 @@ public final class OdometerCard implements M2.Function3 {
             Q.d_2.S(A0.i_2.d, composer, locals);
             A0.h_2 setHash = A0.i_2.f;
             // The hash is written only for a new node or when it differs from the stored value.
-            if (composer.O || !N2.j.a(composer.G(), hash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 E_2.o(hash, composer, hash, setHash);
             }
             Q.d_2.S(A0.i_2.c, composer, materialized);

@@ -12,6 +12,7 @@ import Q.Y_2;
 import com.prineria.data.model.Vehicle;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dropdown content: kind 1 draws the anchor text field and menu, kind 0 the menu items; the two
@@ -50,7 +51,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                     y.v_2 columnScope = (y.v_2) o;
                     Q.p_2 composer = (Q.p_2) o1;
                     int integer2 = ((Number) o2).intValue();
-                    N2.Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                     if ((integer2 & 17) == 16 && composer.x()) {
                         composer.L();
                         break;
@@ -82,7 +83,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                     u1_2 boxScope = (u1_2) o;
                     Q.p_2 composer2 = (Q.p_2) o1;
                     int changed = ((Number) o2).intValue();
-                    N2.Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$ExposedDropdownMenuBox");
                     // If the caller did not report whether boxScope changed, it is checked here
                     // and folded into the bits as 4 (changed) or 2 (same).
                     int condition = (changed & 6) == 0 ? changed | (((changed & 8) == 0 ? composer2.f(boxScope) : composer2.h(boxScope)) ? 4 : 2) : changed;

@@ -7,6 +7,7 @@ import j0.K;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the line chart for a list of pairs whose first value is a time and second a reading; lists
@@ -28,7 +29,7 @@ public final class LineChartDrawer implements M2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         l0.d_2 drawScope = (l0.d_2) obj;
-        N2.j.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         List list = this.points;
         // A line needs two points; a single point would also make the x range zero.
         if (list.size() >= 2) {

@@ -10,6 +10,7 @@ import java.util.Date;
 import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonthRangeComparator implements Comparator {
     public final List entries;
@@ -32,7 +33,7 @@ public final class MonthRangeComparator implements Comparator {
             FuelEntry fuelEntry = (FuelEntry) item;
             // Pairs are matched by the month label, such as "Mar 2024" from the MMM yyyy format,
             // so labels not made by this format match nothing.
-            if (N2.j.a(this.viewModel.monthFormat.format(new Date(fuelEntry.getDate())), pair.d)) {
+            if (Intrinsics.areEqual(this.viewModel.monthFormat.format(new Date(fuelEntry.getDate())), pair.d)) {
                 firstMonthEntries.add(fuelEntry);
             }
         }
@@ -53,7 +54,7 @@ public final class MonthRangeComparator implements Comparator {
         ArrayList secondMonthEntries = new ArrayList();
         for (Object item : this.entries) {
             FuelEntry fuelEntry2 = (FuelEntry) item;
-            if (N2.j.a(this.viewModel.monthFormat.format(new Date(fuelEntry2.getDate())), pair2.d)) {
+            if (Intrinsics.areEqual(this.viewModel.monthFormat.format(new Date(fuelEntry2.getDate())), pair2.d)) {
                 secondMonthEntries.add(fuelEntry2);
             }
         }

@@ -33,6 +33,7 @@ import y.m_2;
 import y.t_2;
 import y.u_2;
 import y.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body with a title, the remembered chart and a row showing the lowest and highest readings.
@@ -55,7 +56,7 @@ public final class StatsCardContent implements M2.Function3 {
         v_2 cardScope = (v_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N2.j.f(cardScope, "$this$ElevatedCard");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$ElevatedCard");
         // Skips the body and reuses the previous output only when the composer reports no changed
         // inputs and allows skipping.
         if ((changed & 17) != 16 || !composer.x()) {
@@ -77,7 +78,7 @@ public final class StatsCardContent implements M2.Function3 {
             Q.d_2.S(A0.i_2.d, composer, columnLocals);
             A0.h_2 setColumnKeyHash = A0.i_2.f;
             // The key hash is written again only for a new node or when the stored value differs.
-            if (composer.O || !N2.j.a(composer.G(), Integer.valueOf(columnKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 E_2.o(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
             }
             Q.d_2.S(A0.i_2.c, composer, columnModifier);
@@ -124,7 +125,7 @@ public final class StatsCardContent implements M2.Function3 {
             Q.d_2.S(A0.i_2.e, composer, rowPolicy);
             Q.d_2.S(A0.i_2.d, composer, rowLocals);
             A0.h_2 setRowKeyHash = A0.i_2.f;
-            if (composer.O || !N2.j.a(composer.G(), Integer.valueOf(rowKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 E_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             Q.d_2.S(A0.i_2.c, composer, rowModifier);

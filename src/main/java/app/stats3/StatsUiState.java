@@ -5,6 +5,7 @@ import A0.E_2;
 import B2.w_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the stats screen; equality covers every field, so a state that has not
@@ -34,8 +35,8 @@ public final class StatsUiState {
     }
 
     public StatsUiState(List mpgData, List costPerMonthData, Double averageMpg, Double bestMpg, Double worstMpg, double totalGallons, double totalSpent, int totalMiles, Double costPerMile, int fillUpCount, boolean isLoading, Long activeVehicleId) {
-        N2.j.f(mpgData, "mpgData");
-        N2.j.f(costPerMonthData, "costPerMonthData");
+        Intrinsics.checkNotNullParameter(mpgData, "mpgData");
+        Intrinsics.checkNotNullParameter(costPerMonthData, "costPerMonthData");
         this.mpgData = mpgData;
         this.costPerMonthData = costPerMonthData;
         this.averageMpg = averageMpg;
@@ -61,7 +62,7 @@ public final class StatsUiState {
         StatsUiState statsUiState = (StatsUiState) other;
         // The doubles are compared with Double.compare, so NaN equals NaN and 0.0 differs from
         // -0.0, as Double.hashCode also does.
-        if (!N2.j.a(this.mpgData, statsUiState.mpgData) || !N2.j.a(this.costPerMonthData, statsUiState.costPerMonthData) || !N2.j.a(this.averageMpg, statsUiState.averageMpg) || !N2.j.a(this.bestMpg, statsUiState.bestMpg) || !N2.j.a(this.worstMpg, statsUiState.worstMpg) || Double.compare(this.totalGallons, statsUiState.totalGallons) != 0 || Double.compare(this.totalSpent, statsUiState.totalSpent) != 0 || this.totalMiles != statsUiState.totalMiles || !N2.j.a(this.costPerMile, statsUiState.costPerMile) || this.fillUpCount != statsUiState.fillUpCount || this.isLoading != statsUiState.isLoading || !N2.j.a(this.activeVehicleId, statsUiState.activeVehicleId)) {
+        if (!Intrinsics.areEqual(this.mpgData, statsUiState.mpgData) || !Intrinsics.areEqual(this.costPerMonthData, statsUiState.costPerMonthData) || !Intrinsics.areEqual(this.averageMpg, statsUiState.averageMpg) || !Intrinsics.areEqual(this.bestMpg, statsUiState.bestMpg) || !Intrinsics.areEqual(this.worstMpg, statsUiState.worstMpg) || Double.compare(this.totalGallons, statsUiState.totalGallons) != 0 || Double.compare(this.totalSpent, statsUiState.totalSpent) != 0 || this.totalMiles != statsUiState.totalMiles || !Intrinsics.areEqual(this.costPerMile, statsUiState.costPerMile) || this.fillUpCount != statsUiState.fillUpCount || this.isLoading != statsUiState.isLoading || !Intrinsics.areEqual(this.activeVehicleId, statsUiState.activeVehicleId)) {
             return false;
         }
         return true;

@@ -12,6 +12,7 @@ import java.util.Locale;
 
 import repository.FuelRepository;
 import preferences.PreferencesManager;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StatsViewModel extends ViewModel {
     public final FuelRepository fuelRepository;
@@ -20,8 +21,8 @@ public final class StatsViewModel extends ViewModel {
 
     public StatsViewModel(FuelRepository fuelRepository, PreferencesManager preferencesManager) {
         super();
-        N2.j.f(fuelRepository, "fuelRepository");
-        N2.j.f(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(fuelRepository, "fuelRepository");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.fuelRepository = fuelRepository;
         // Locale.US keeps the month labels fixed across devices; the same format object is used
         // for grouping and sorting by month.

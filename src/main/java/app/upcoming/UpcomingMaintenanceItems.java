@@ -14,6 +14,7 @@ import N.c0_2;
 import Q.i0_2;
 
 import androidx.compose.material3.CardKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The history's status card: the due state, the miles until due (or overdue), the odometer it is
@@ -49,7 +50,7 @@ public final class UpcomingMaintenanceItems implements M2.Function3 {
         }
         Q.d_2.S(A0.i_2.e, composer, columnPolicy);
         Q.d_2.S(A0.i_2.d, composer, columnLocals);
-        if (composer.O || !N2.j.a(composer.G(), columnKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
             E_2.o(columnKey, composer, columnKey, A0.i_2.f);
         }
         Q.d_2.S(A0.i_2.c, composer, columnModifier);

@@ -39,7 +39,7 @@ public class App extends Application implements GeneratedComponentManagerHolder,
     public Configuration getWorkManagerConfiguration() {
         // Id 0 of the singleton graph is the worker's assisted factory.
         MaintenanceCheckWorker.Factory factory =
-                (MaintenanceCheckWorker.Factory) ((SingletonComponentImpl) generatedComponent()).wrapperProvider.get();
+                (MaintenanceCheckWorker.Factory) ((SingletonComponentImpl) generatedComponent()).workerFactoryProvider.get();
         return new Configuration.Builder().setWorkerFactory(new MaintenanceWorkerFactory(factory)).build();
     }
 

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.FuelEntry;
 
-import sql.ResultKt;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -74,18 +74,18 @@ public final class FuelEntryQuery implements Callable {
                 RoomSql roomSql = this.args;
                 Cursor cursor = DbUtil.query(appDatabase_Impl, roomSql);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int dateIndex = ResultKt.columnIndex(cursor, "date");
-                    int odometerIndex = ResultKt.columnIndex(cursor, "odometer");
-                    int gallonsIndex = ResultKt.columnIndex(cursor, "gallons");
-                    int priceIndex = ResultKt.columnIndex(cursor, "pricePerGallon");
-                    int totalCostIndex = ResultKt.columnIndex(cursor, "totalCost");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int odometerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometer");
+                    int gallonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gallons");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGallon");
+                    int totalCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCost");
                     // The partial-fill flag is stored as an integer and any nonzero value maps to
                     // true.
-                    int partialFillIndex = ResultKt.columnIndex(cursor, "isPartialFill");
-                    int notesIndex = ResultKt.columnIndex(cursor, "notes");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int partialFillIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartialFill");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     // Capacity is sized from the row count to avoid regrowth while filling.
                     ArrayList entries = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
@@ -102,16 +102,16 @@ public final class FuelEntryQuery implements Callable {
             case 2: {
                 Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.source, this.args);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int dateIndex = ResultKt.columnIndex(cursor, "date");
-                    int odometerIndex = ResultKt.columnIndex(cursor, "odometer");
-                    int gallonsIndex = ResultKt.columnIndex(cursor, "gallons");
-                    int priceIndex = ResultKt.columnIndex(cursor, "pricePerGallon");
-                    int totalCostIndex = ResultKt.columnIndex(cursor, "totalCost");
-                    int partialFillIndex = ResultKt.columnIndex(cursor, "isPartialFill");
-                    int notesIndex = ResultKt.columnIndex(cursor, "notes");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int odometerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometer");
+                    int gallonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gallons");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGallon");
+                    int totalCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCost");
+                    int partialFillIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartialFill");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new FuelEntry(cursor.getLong(idIndex), cursor.getLong(vehicleIdIndex), cursor.getLong(dateIndex), cursor.getInt(odometerIndex), cursor.getDouble(gallonsIndex), cursor.getDouble(priceIndex), cursor.getDouble(totalCostIndex), cursor.getInt(partialFillIndex) != 0, cursor.isNull(notesIndex) ? null : cursor.getString(notesIndex), cursor.getLong(createdAtIndex)));
@@ -127,16 +127,16 @@ public final class FuelEntryQuery implements Callable {
                 RoomSql roomSql = this.args;
                 Cursor cursor = DbUtil.query(appDatabase_Impl, roomSql);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int dateIndex = ResultKt.columnIndex(cursor, "date");
-                    int odometerIndex = ResultKt.columnIndex(cursor, "odometer");
-                    int gallonsIndex = ResultKt.columnIndex(cursor, "gallons");
-                    int priceIndex = ResultKt.columnIndex(cursor, "pricePerGallon");
-                    int totalCostIndex = ResultKt.columnIndex(cursor, "totalCost");
-                    int partialFillIndex = ResultKt.columnIndex(cursor, "isPartialFill");
-                    int notesIndex = ResultKt.columnIndex(cursor, "notes");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int odometerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometer");
+                    int gallonsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "gallons");
+                    int priceIndex = CursorUtil.getColumnIndexOrThrow(cursor, "pricePerGallon");
+                    int totalCostIndex = CursorUtil.getColumnIndexOrThrow(cursor, "totalCost");
+                    int partialFillIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isPartialFill");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     FuelEntry fuelEntry = null;
                     // Notes stays null when the column is SQL NULL, so FuelEntry may carry null
                     // notes.

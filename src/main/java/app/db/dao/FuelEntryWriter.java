@@ -2,7 +2,7 @@ package app.db.dao;
 
 import core.Unit;
 
-import database.RoomDb;
+import androidx.room.RoomDatabase;
 
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.FuelEntry;
@@ -37,7 +37,7 @@ public final class FuelEntryWriter implements Callable {
             case 0: {
                 // Each write runs in its own transaction; setTransactionSuccessful is reached only
                 // if the adapter call returns, so a throw rolls the change back in endTransaction.
-                RoomDb database = (AppDatabase_Impl) fuelEntryDao.source;
+                RoomDatabase database = (AppDatabase_Impl) fuelEntryDao.source;
                 database.beginTransaction();
                 try {
                     // Insert returns the adapter's id for the new row.
@@ -50,7 +50,7 @@ public final class FuelEntryWriter implements Callable {
             }
             // Kinds 1 and the default return Unit, not a row count.
             case 1: {
-                RoomDb database = (AppDatabase_Impl) fuelEntryDao.source;
+                RoomDatabase database = (AppDatabase_Impl) fuelEntryDao.source;
                 database.beginTransaction();
                 try {
                     ((EntityDeleteAdapter) fuelEntryDao.entryWriter).handle(fuelEntry);
@@ -61,7 +61,7 @@ public final class FuelEntryWriter implements Callable {
                 return unit;
             }
             default: {
-                RoomDb database = (AppDatabase_Impl) fuelEntryDao.source;
+                RoomDatabase database = (AppDatabase_Impl) fuelEntryDao.source;
                 database.beginTransaction();
                 try {
                     ((EntityDeleteAdapter) fuelEntryDao.updateAdapter).handle(fuelEntry);

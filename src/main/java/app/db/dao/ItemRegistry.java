@@ -24,7 +24,7 @@ import input.Ids;
 import items.ItemList;
 import items.ItemListFilter;
 
-import lang.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.room.CoroutinesRoom;
 import androidx.room.util.DBUtil;
@@ -126,7 +126,7 @@ public final class ItemRegistry implements ItemListFilter, IdSetHolder, Maintena
     @Override
     public boolean sameKey(Object a, Object b) {
         KeySelector selector = (KeySelector) this.source;
-        return Equality.areEqual(selector.keyOf(a), selector.keyOf(b));
+        return Intrinsics.areEqual(selector.keyOf(a), selector.keyOf(b));
     }
 
     /** The database this records DAO reads, for callers that name it database. */

@@ -7,7 +7,7 @@ import android.database.Cursor;
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.MaintenanceRecord;
 
-import sql.ResultKt;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -53,14 +53,14 @@ public final class MaintenanceRecordQuery implements Callable {
             case 0: {
                 Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.source, this.args);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int typeIdIndex = ResultKt.columnIndex(cursor, "maintenanceTypeId");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int dateIndex = ResultKt.columnIndex(cursor, "date");
-                    int odometerIndex = ResultKt.columnIndex(cursor, "odometer");
-                    int costIndex = ResultKt.columnIndex(cursor, "cost");
-                    int notesIndex = ResultKt.columnIndex(cursor, "notes");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int typeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maintenanceTypeId");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int odometerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometer");
+                    int costIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cost");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Cost and notes are nullable columns and map to null rather than zero or
@@ -78,14 +78,14 @@ public final class MaintenanceRecordQuery implements Callable {
                 RoomSql roomSql = this.args;
                 Cursor cursor = DbUtil.query(appDatabase_Impl, roomSql);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int typeIdIndex = ResultKt.columnIndex(cursor, "maintenanceTypeId");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int dateIndex = ResultKt.columnIndex(cursor, "date");
-                    int odometerIndex = ResultKt.columnIndex(cursor, "odometer");
-                    int costIndex = ResultKt.columnIndex(cursor, "cost");
-                    int notesIndex = ResultKt.columnIndex(cursor, "notes");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int typeIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "maintenanceTypeId");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int dateIndex = CursorUtil.getColumnIndexOrThrow(cursor, "date");
+                    int odometerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "odometer");
+                    int costIndex = CursorUtil.getColumnIndexOrThrow(cursor, "cost");
+                    int notesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "notes");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     MaintenanceRecord maintenanceRecord = null;
                     String notes = null;
                     if (cursor.moveToFirst()) {

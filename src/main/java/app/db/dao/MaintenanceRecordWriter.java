@@ -3,7 +3,7 @@ package app.db.dao;
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.MaintenanceRecord;
 
-import database.RoomDb;
+import androidx.room.RoomDatabase;
 
 import java.util.concurrent.Callable;
 
@@ -24,7 +24,7 @@ public final class MaintenanceRecordWriter implements Callable {
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        RoomDb database = (AppDatabase_Impl) this.owner.source;
+        RoomDatabase database = (AppDatabase_Impl) this.owner.source;
         database.beginTransaction();
         try {
             Long id = ((EntityInsertAdapter) this.owner.counts).insert(this.record);

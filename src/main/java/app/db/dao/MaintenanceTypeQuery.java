@@ -7,7 +7,7 @@ import android.database.Cursor;
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.MaintenanceType;
 
-import sql.ResultKt;
+import androidx.room.util.CursorUtil;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -37,15 +37,15 @@ public final class MaintenanceTypeQuery implements Callable {
             case 0: {
                 Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.source, this.args);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int nameIndex = ResultKt.columnIndex(cursor, "name");
-                    int milesIndex = ResultKt.columnIndex(cursor, "intervalMiles");
-                    int monthsIndex = ResultKt.columnIndex(cursor, "intervalMonths");
-                    int descriptionIndex = ResultKt.columnIndex(cursor, "description");
-                    int nextDueIndex = ResultKt.columnIndex(cursor, "nextDueOdometer");
-                    int activeIndex = ResultKt.columnIndex(cursor, "isActive");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int milesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intervalMiles");
+                    int monthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intervalMonths");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int nextDueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueOdometer");
+                    int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         // Name and interval miles are read without null checks, while interval
@@ -63,15 +63,15 @@ public final class MaintenanceTypeQuery implements Callable {
                 RoomSql roomSql = this.args;
                 Cursor cursor = DbUtil.query(appDatabase_Impl, roomSql);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int nameIndex = ResultKt.columnIndex(cursor, "name");
-                    int milesIndex = ResultKt.columnIndex(cursor, "intervalMiles");
-                    int monthsIndex = ResultKt.columnIndex(cursor, "intervalMonths");
-                    int descriptionIndex = ResultKt.columnIndex(cursor, "description");
-                    int nextDueIndex = ResultKt.columnIndex(cursor, "nextDueOdometer");
-                    int activeIndex = ResultKt.columnIndex(cursor, "isActive");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int milesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intervalMiles");
+                    int monthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intervalMonths");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int nextDueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueOdometer");
+                    int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     MaintenanceType maintenanceType = null;
                     // Next due odometer stays null when the column is SQL NULL.
                     Integer nextDueOdometer = null;
@@ -100,15 +100,15 @@ public final class MaintenanceTypeQuery implements Callable {
                 RoomSql roomSql = this.args;
                 Cursor cursor = DbUtil.query(appDatabase_Impl, roomSql);
                 try {
-                    int idIndex = ResultKt.columnIndex(cursor, "id");
-                    int vehicleIdIndex = ResultKt.columnIndex(cursor, "vehicleId");
-                    int nameIndex = ResultKt.columnIndex(cursor, "name");
-                    int milesIndex = ResultKt.columnIndex(cursor, "intervalMiles");
-                    int monthsIndex = ResultKt.columnIndex(cursor, "intervalMonths");
-                    int descriptionIndex = ResultKt.columnIndex(cursor, "description");
-                    int nextDueIndex = ResultKt.columnIndex(cursor, "nextDueOdometer");
-                    int activeIndex = ResultKt.columnIndex(cursor, "isActive");
-                    int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+                    int vehicleIdIndex = CursorUtil.getColumnIndexOrThrow(cursor, "vehicleId");
+                    int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+                    int milesIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intervalMiles");
+                    int monthsIndex = CursorUtil.getColumnIndexOrThrow(cursor, "intervalMonths");
+                    int descriptionIndex = CursorUtil.getColumnIndexOrThrow(cursor, "description");
+                    int nextDueIndex = CursorUtil.getColumnIndexOrThrow(cursor, "nextDueOdometer");
+                    int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+                    int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
                     arrayList = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         arrayList.add(new MaintenanceType(cursor.getLong(idIndex), cursor.getLong(vehicleIdIndex), cursor.getString(nameIndex), cursor.getInt(milesIndex), cursor.isNull(monthsIndex) ? null : Integer.valueOf(cursor.getInt(monthsIndex)), cursor.isNull(descriptionIndex) ? null : cursor.getString(descriptionIndex), cursor.isNull(nextDueIndex) ? null : Integer.valueOf(cursor.getInt(nextDueIndex)), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex)));

@@ -2,7 +2,7 @@ package app.db.dao;
 
 import core.Unit;
 
-import database.RoomDb;
+import androidx.room.RoomDatabase;
 
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.MaintenanceType;
@@ -38,7 +38,7 @@ public final class MaintenanceTypeWriter implements Callable {
             case 0: {
                 // Each write runs in its own transaction; if the adapter throws,
                 // setTransactionSuccessful is skipped and endTransaction rolls back.
-                RoomDb database = (AppDatabase_Impl) maintenanceDao.source;
+                RoomDatabase database = (AppDatabase_Impl) maintenanceDao.source;
                 database.beginTransaction();
                 try {
                     // Returns the id produced by the insert adapter.
@@ -51,7 +51,7 @@ public final class MaintenanceTypeWriter implements Callable {
             }
             // Kind 1 and the default return Unit regardless of how many rows changed.
             case 1: {
-                RoomDb database = (AppDatabase_Impl) maintenanceDao.source;
+                RoomDatabase database = (AppDatabase_Impl) maintenanceDao.source;
                 database.beginTransaction();
                 try {
                     ((EntityDeleteAdapter) maintenanceDao.queryAdapter).handle(type);
@@ -62,7 +62,7 @@ public final class MaintenanceTypeWriter implements Callable {
                 return unit;
             }
             default: {
-                RoomDb database = (AppDatabase_Impl) maintenanceDao.source;
+                RoomDatabase database = (AppDatabase_Impl) maintenanceDao.source;
                 database.beginTransaction();
                 try {
                     ((EntityDeleteAdapter) maintenanceDao.updateAdapter).handle(type);

@@ -10,7 +10,7 @@ import database.RoomSql;
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
-import sql.ResultKt;
+import androidx.room.util.CursorUtil;
 
 import util.DbUtil;
 
@@ -42,14 +42,14 @@ public final class VehicleDaoCallable implements Callable {
     public final Object call() {
         Cursor cursor = DbUtil.query((AppDatabase_Impl) this.owner.source, this.args);
         try {
-            int idIndex = ResultKt.columnIndex(cursor, "id");
-            int nameIndex = ResultKt.columnIndex(cursor, "name");
-            int makeIndex = ResultKt.columnIndex(cursor, "make");
-            int modelIndex = ResultKt.columnIndex(cursor, "model");
-            int yearIndex = ResultKt.columnIndex(cursor, "year");
-            int initialOdometerIndex = ResultKt.columnIndex(cursor, "initialOdometer");
-            int activeIndex = ResultKt.columnIndex(cursor, "isActive");
-            int createdAtIndex = ResultKt.columnIndex(cursor, "createdAt");
+            int idIndex = CursorUtil.getColumnIndexOrThrow(cursor, "id");
+            int nameIndex = CursorUtil.getColumnIndexOrThrow(cursor, "name");
+            int makeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "make");
+            int modelIndex = CursorUtil.getColumnIndexOrThrow(cursor, "model");
+            int yearIndex = CursorUtil.getColumnIndexOrThrow(cursor, "year");
+            int initialOdometerIndex = CursorUtil.getColumnIndexOrThrow(cursor, "initialOdometer");
+            int activeIndex = CursorUtil.getColumnIndexOrThrow(cursor, "isActive");
+            int createdAtIndex = CursorUtil.getColumnIndexOrThrow(cursor, "createdAt");
             ArrayList vehicles = new ArrayList(cursor.getCount());
             while (cursor.moveToNext()) {
                 vehicles.add(new Vehicle(cursor.getLong(idIndex), cursor.getString(nameIndex), cursor.getString(makeIndex), cursor.getString(modelIndex), cursor.getInt(yearIndex), cursor.isNull(initialOdometerIndex) ? null : Integer.valueOf(cursor.getInt(initialOdometerIndex)), cursor.getInt(activeIndex) != 0, cursor.getLong(createdAtIndex)));

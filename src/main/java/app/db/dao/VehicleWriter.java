@@ -2,7 +2,7 @@ package app.db.dao;
 
 import core.Unit;
 
-import database.RoomDb;
+import androidx.room.RoomDatabase;
 
 import com.prineria.data.db.AppDatabase_Impl;
 import com.prineria.data.model.Vehicle;
@@ -37,7 +37,7 @@ public final class VehicleWriter implements Callable {
             case 0: {
                 // Each write runs in its own transaction and is rolled back by endTransaction if
                 // the adapter throws.
-                RoomDb database = (AppDatabase_Impl) vehicleDao.source;
+                RoomDatabase database = (AppDatabase_Impl) vehicleDao.source;
                 database.beginTransaction();
                 try {
                     // The insert adapter lives in queryAdapter on VehicleDao, and the id it
@@ -51,7 +51,7 @@ public final class VehicleWriter implements Callable {
             }
             // Kind 1 uses updateAdapter and the default uses entryWriter; both return Unit.
             case 1: {
-                RoomDb database = (AppDatabase_Impl) vehicleDao.source;
+                RoomDatabase database = (AppDatabase_Impl) vehicleDao.source;
                 database.beginTransaction();
                 try {
                     ((EntityDeleteAdapter) vehicleDao.updateAdapter).handle(vehicle);
@@ -62,7 +62,7 @@ public final class VehicleWriter implements Callable {
                 return unit;
             }
             default: {
-                RoomDb database = (AppDatabase_Impl) vehicleDao.source;
+                RoomDatabase database = (AppDatabase_Impl) vehicleDao.source;
                 database.beginTransaction();
                 try {
                     ((EntityDeleteAdapter) vehicleDao.entryWriter).handle(vehicle);

@@ -4,6 +4,7 @@ import N.G3;
 import N.a0_2;
 import N.c0_2;
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row-scoped content for the "Active" badge and the dialog's Delete and Cancel buttons.
@@ -27,7 +28,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 S_2 $this$Badge = (S_2) p;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                N2.j.f($this$Badge, "$this$Badge");
+                Intrinsics.checkNotNullParameter($this$Badge, "$this$Badge");
                 // Here the skip test masks 0x11 and compares with 16, because the row-scope
                 // receiver takes up extra bits that the two-argument content does not have.
                 if (($changed & 0x11) == 16 && $composer.x()) {
@@ -43,7 +44,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 S_2 $this$TextButton = (S_2) p;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                N2.j.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
@@ -58,7 +59,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 S_2 $this$TextButton = (S_2) p;
                 Q.p_2 $composer = (Q.p_2) p2;
                 int $changed = ((Number) p3).intValue();
-                N2.j.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import Z2.Z_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Input filters for the numeric form fields: index 0 takes a year of at most four digits,
@@ -23,7 +24,7 @@ public final class DigitInputFilter implements M2.Function1 {
             // state.
             case 0: {
                 String v = (String) p;
-                N2.j.f(v, "value");
+                Intrinsics.checkNotNullParameter(v, "value");
                 if (v.length() <= 4) {
                     String str = v;
                     int i = 0;
@@ -54,7 +55,7 @@ public final class DigitInputFilter implements M2.Function1 {
             }
             default: {
                 String v = (String) p;
-                N2.j.f(v, "value");
+                Intrinsics.checkNotNullParameter(v, "value");
 
                 // Odometer allows any length, but one non-digit rejects the whole value; an empty
                 // string passes and clears the field.

@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import F.W_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keyboard action that moves focus on from the current form field.
@@ -20,7 +21,7 @@ public final class FocusActionHandler implements M2.Function1 {
         switch (index) {
             default:
                 W_2 $this$KeyboardActions = (W_2) p;
-                N2.j.f($this$KeyboardActions, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) focusManager).d(6);
                 return A2.p_2.a;
         }

@@ -3,6 +3,7 @@ package app.vehicle.form;
 import com.prineria.data.model.Vehicle;
 
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content of a SwipeToDismissBox. It draws the same VehicleCard as VehicleActionLambda, but passes
@@ -26,7 +27,7 @@ public final class SwipeDismissLambda implements M2.Function3 {
         S_2 scope = (S_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N2.Intrinsics.f(scope, "$this$SwipeToDismissBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
         // This tests bits 0 and 4 of changed together. Only the value 16, with composer.x() true,
         // skips drawing the card.
         if ((changed & 17) == 16 && composer.x()) {

@@ -19,6 +19,7 @@ import com.prineria.data.model.Vehicle;
 import y.P_2;
 import y.Q_2;
 import y.S_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body for one vehicle. A padded row holds a column (a name line, then a year, make and model
@@ -40,7 +41,7 @@ public final class VehicleCardContent implements M2.Function3 {
         y.v_2 cardScope = (y.v_2) obj;
         Q.p_2 composer = (Q.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        N2.Intrinsics.f(cardScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
         // Only the value 16 in bits 0 and 4, with composer.x() true, skips all drawing below.
         if ((changed & 17) == 16 && composer.x()) {
             composer.L();
@@ -73,7 +74,7 @@ public final class VehicleCardContent implements M2.Function3 {
             A0.h_2 setHash = A0.i_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash.
-            if (composer.O || !N2.Intrinsics.areEqual(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E_2.o(rowHash, composer, rowHash, setHash);
             }
             A0.h_2 setModifier = A0.i_2.c;
@@ -91,7 +92,7 @@ public final class VehicleCardContent implements M2.Function3 {
             }
             Q.d_2.S(setMeasurePolicy, composer, columnMeasurePolicy);
             Q.d_2.S(setLocals, composer, columnLocals);
-            if (composer.O || !N2.Intrinsics.areEqual(composer.G(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                 E_2.o(columnHash, composer, columnHash, setHash);
             }
             Q.d_2.S(setModifier, composer, columnModifier);
@@ -107,7 +108,7 @@ public final class VehicleCardContent implements M2.Function3 {
             }
             Q.d_2.S(setMeasurePolicy, composer, titleMeasurePolicy);
             Q.d_2.S(setLocals, composer, titleLocals);
-            if (composer.O || !N2.Intrinsics.areEqual(composer.G(), titleHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), titleHash)) {
                 E_2.o(titleHash, composer, titleHash, setHash);
             }
             Q.d_2.S(setModifier, composer, titleModifier);

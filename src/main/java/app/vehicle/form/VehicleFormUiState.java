@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import A0.E_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the vehicle form.
@@ -65,11 +66,11 @@ public final class VehicleFormUiState {
 
         // The five string fields must end up non-null, whether they came from the arguments or
         // from the given state; error may be null.
-        N2.j.f(name, "name");
-        N2.j.f(make, "make");
-        N2.j.f(model, "model");
-        N2.j.f(year, "year");
-        N2.j.f(initialOdometer, "initialOdometer");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(initialOdometer, "initialOdometer");
         return new VehicleFormUiState(name, make, model, year, initialOdometer, isEditing, isSaved, error);
     }
 
@@ -83,23 +84,23 @@ public final class VehicleFormUiState {
         }
 
         VehicleFormUiState state = (VehicleFormUiState) obj;
-        if (!N2.j.a(this.name, state.name)) {
+        if (!Intrinsics.areEqual(this.name, state.name)) {
             return false;
         }
 
-        if (!N2.j.a(this.make, state.make)) {
+        if (!Intrinsics.areEqual(this.make, state.make)) {
             return false;
         }
 
-        if (!N2.j.a(this.model, state.model)) {
+        if (!Intrinsics.areEqual(this.model, state.model)) {
             return false;
         }
 
-        if (!N2.j.a(this.year, state.year)) {
+        if (!Intrinsics.areEqual(this.year, state.year)) {
             return false;
         }
 
-        if (!N2.j.a(this.initialOdometer, state.initialOdometer)) {
+        if (!Intrinsics.areEqual(this.initialOdometer, state.initialOdometer)) {
             return false;
         }
 
@@ -111,7 +112,7 @@ public final class VehicleFormUiState {
             return false;
         }
 
-        return N2.j.a(this.error, state.error);
+        return Intrinsics.areEqual(this.error, state.error);
     }
 
     @Override
@@ -131,11 +132,11 @@ public final class VehicleFormUiState {
     }
 
     public VehicleFormUiState(String name, String make, String model, String year, String initialOdometer, boolean isEditing, boolean isSaved, String error) {
-        N2.j.f(name, "name");
-        N2.j.f(make, "make");
-        N2.j.f(model, "model");
-        N2.j.f(year, "year");
-        N2.j.f(initialOdometer, "initialOdometer");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(make, "make");
+        Intrinsics.checkNotNullParameter(model, "model");
+        Intrinsics.checkNotNullParameter(year, "year");
+        Intrinsics.checkNotNullParameter(initialOdometer, "initialOdometer");
         this.name = name;
         this.make = make;
         this.model = model;

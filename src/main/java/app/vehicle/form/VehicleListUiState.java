@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot for the vehicle list. activeVehicleId may be null.
@@ -10,7 +11,7 @@ public final class VehicleListUiState {
     public final Long activeVehicleId;
 
     public VehicleListUiState(List vehicles, Long activeVehicleId) {
-        N2.Intrinsics.f(vehicles, "vehicles");
+        Intrinsics.checkNotNullParameter(vehicles, "vehicles");
         this.vehicles = vehicles;
         this.activeVehicleId = activeVehicleId;
     }
@@ -19,8 +20,8 @@ public final class VehicleListUiState {
     public final boolean equals(Object obj) {
         if (this != obj) {
             return obj instanceof VehicleListUiState other
-                && N2.Intrinsics.areEqual(this.vehicles, other.vehicles)
-                && N2.Intrinsics.areEqual(this.activeVehicleId, other.activeVehicleId);
+                && Intrinsics.areEqual(this.vehicles, other.vehicles)
+                && Intrinsics.areEqual(this.activeVehicleId, other.activeVehicleId);
         } else {
             return true;
         }

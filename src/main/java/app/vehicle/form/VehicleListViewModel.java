@@ -24,6 +24,7 @@ import preferences.PreferencesManager;
 import app.vehicles.VehicleLaunchLambda;
 
 import com.prineria.data.model.Vehicle;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Exposes the vehicle list and the active vehicle id from preferences as one state, tied to this
@@ -36,8 +37,8 @@ public final class VehicleListViewModel extends ViewModel {
 
     public VehicleListViewModel(VehicleRepository vehicleRepository, PreferencesManager preferencesManager) {
         super();
-        N2.Intrinsics.f(vehicleRepository, "vehicleRepository");
-        N2.Intrinsics.f(preferencesManager, "preferencesManager");
+        Intrinsics.checkNotNullParameter(vehicleRepository, "vehicleRepository");
+        Intrinsics.checkNotNullParameter(preferencesManager, "preferencesManager");
         this.vehicleRepository = vehicleRepository;
         this.preferencesManager = preferencesManager;
         VehicleDao vehicleDao = vehicleRepository.dao;
@@ -59,7 +60,7 @@ public final class VehicleListViewModel extends ViewModel {
 
     // Deletes a vehicle after the user confirmed it.
     public final void deleteVehicle(Vehicle vehicle) {
-        N2.Intrinsics.f(vehicle, "vehicle");
+        Intrinsics.checkNotNullParameter(vehicle, "vehicle");
         W2.w_2.r(ViewModelKt.getViewModelScope(this), null, null, new VehicleTask(this, vehicle, null), 3);
     }
 }

@@ -31,9 +31,9 @@ class DataLayerTest {
     private val context = RuntimeEnvironment.getApplication()
     private val component = (context as App).generatedComponent() as SingletonComponentImpl
     private val db = component.databaseProvider.get() as AppDatabase
-    private val vehicles = component.daoProvider.get() as VehicleRepository
-    private val fuel = component.repositoryProvider.get() as FuelRepository
-    private val maintenance = component.mixedRepositoryProvider.get() as MaintenanceRepository
+    private val vehicles = component.vehicleRepositoryProvider.get() as VehicleRepository
+    private val fuel = component.fuelRepositoryProvider.get() as FuelRepository
+    private val maintenance = component.maintenanceRepositoryProvider.get() as MaintenanceRepository
 
     @After
     fun close() = db.close()

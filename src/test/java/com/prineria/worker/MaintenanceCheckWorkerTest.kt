@@ -23,14 +23,14 @@ import preferences.PreferencesManager
 import repository.FuelRepository
 import repository.MaintenanceRepository
 import repository.VehicleRepository
-import support.DatabaseFactory
+import androidx.room.Room
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MaintenanceCheckWorkerTest {
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val db = DatabaseFactory.builder(context, AppDatabase::class.java, "vtrack_database")
-        .addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration).build() as AppDatabase
+    private val db = Room.databaseBuilder(context, AppDatabase::class.java, "vtrack_database")
+        .addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration).build()
     private val vehicles = VehicleRepository(db.vehicleDao())
     private val fuel = FuelRepository(db.fuelDao(), db.vehicleDao())
     private val maintenance = MaintenanceRepository(db.maintenanceDao(), db.itemRegistry())

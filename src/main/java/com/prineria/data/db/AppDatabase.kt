@@ -1,6 +1,7 @@
 package com.prineria.data.db
 
 import androidx.room.Database
+import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import app.db.dao.FuelDao
@@ -11,14 +12,13 @@ import com.prineria.data.model.FuelEntry
 import com.prineria.data.model.MaintenanceRecord
 import com.prineria.data.model.MaintenanceType
 import com.prineria.data.model.Vehicle
-import database.RoomDb
 
 @Database(
     entities = [Vehicle::class, FuelEntry::class, MaintenanceType::class, MaintenanceRecord::class],
     version = 3,
     exportSchema = false
 )
-abstract class AppDatabase : RoomDb() {
+abstract class AppDatabase : RoomDatabase() {
     abstract fun vehicleDao(): VehicleDao
     abstract fun fuelDao(): FuelDao
     abstract fun maintenanceDao(): MaintenanceDao

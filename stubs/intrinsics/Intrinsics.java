@@ -1,7 +1,0 @@
-package intrinsics;
-
-// Stands for kotlin.jvm.internal.Intrinsics under the name intrinsics.Intrinsics; joins N2.Intrinsics.
-public final class Intrinsics extends N2.Intrinsics {
-    private Intrinsics() {
-    }
-}
