@@ -9,8 +9,8 @@ import app.vehicle.form.VehicleFormViewModel;
 import kotlin.Unit;
 
 /**
- * The top-bar and button actions of the forms and the settings screen (U2.IndexedAction is the
- * same class): kind 3 saves the fill-up, 4 the service record, 5 the maintenance type, 6 exports
+ * The top-bar and button actions of the forms and the settings screen:
+ * kind 3 saves the fill-up, 4 the service record, 5 the maintenance type, 6 exports
  * the fill-ups, 7 saves the vehicle.
  */
 public class TopBarAction implements M2.Function0 {

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** items(list, key = selector): the key of the item at an index (kind 11: list items). */
+/** items(list, key = selector): the key of the item at an index (kind 11: fill-ups, 14: maintenance statuses, 25: vehicles). */
 public final class IndexedKeyLambda implements Function1 {
     public final Function1 selector;
     public final int kind;

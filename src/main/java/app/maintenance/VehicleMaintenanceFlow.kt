@@ -12,10 +12,10 @@ import kotlin.coroutines.Continuation
 
 /**
  * The transformLatest bodies over the active vehicle id of the fuel list (kind 4), maintenance
- * types (5) and stats (6) view models, merged into one class (also named Z2.v_2). No vehicle gives
+ * types (5) and stats (6) view models, merged into one class. No vehicle gives
  * the empty, not-loading state; otherwise the vehicle's rows are mapped by FuelStatsCollector.
  */
-open class VehicleMaintenanceFlow(
+class VehicleMaintenanceFlow(
     completion: Continuation<*>?, @JvmField val owner: Any, @JvmField val kind: Int,
 ) : suspend (FlowCollector<Any?>, Long?) -> Unit {
     override suspend fun invoke(collector: FlowCollector<Any?>, vehicleId: Long?) {

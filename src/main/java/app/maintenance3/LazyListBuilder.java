@@ -1,5 +1,6 @@
 package app.maintenance3;
 
+import app.lazy.IndexedKeyLambda;
 import app.lists.ContentTypeLambda;
 import app.shared.ItemContentLambda;
 import app.vehicle.form.VehicleListUiState;
@@ -44,7 +45,7 @@ public final class LazyListBuilder implements M2.Function1 {
                     int size = statuses.size();
                     // The keys give each row a stable identity, so rows keep their state when the
                     // list reorders.
-                    O0.e_2 key = new O0.e_2(keySelector, 14, statuses);
+                    IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 14, statuses);
                     ContentTypeLambda contentType = new ContentTypeLambda(2, statuses);
                     Y_2 extra = this.extra;
                     M2.c_2 onClick = this.onClick;
@@ -60,7 +61,7 @@ public final class LazyListBuilder implements M2.Function1 {
                     List vehicles = ((VehicleListUiState) state.getValue()).vehicles;
                     U2.k_2 keySelector = new U2.k_2(9);
                     int size = vehicles.size();
-                    O0.e_2 key = new O0.e_2(keySelector, 25, vehicles);
+                    IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 25, vehicles);
                     ContentTypeLambda contentType = new ContentTypeLambda(3, vehicles);
                     VehicleListViewModel viewModel = (VehicleListViewModel) this.selectedState;
                     Y_2 extra = this.extra;

@@ -8,6 +8,7 @@ import repository.VehicleRepository;
 import Z2.J_2;
 import Z2.O_2;
 import Z2.S_2;
+import app.maintenance.VehicleMaintenanceFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -35,7 +36,7 @@ public final class MaintenanceTypesViewModel extends ViewModel {
         this.fuelRepository = fuelRepository;
         this.vehicleRepository = vehicleRepository;
         // Derive the UI state from the preferences flow and share it in the view model scope
-        Z2.v_2 transform = new Z2.v_2(null, this, 5);
+        VehicleMaintenanceFlow transform = new VehicleMaintenanceFlow(null, this, 5);
         // Sharing stops 5000 ms after the last subscriber leaves, so short gaps such as rotation
         // keep the upstream alive. Until the first emission it shows the loading state from flags
         // 7.

@@ -39,7 +39,7 @@ import Q.MutableState;
 import Q.State;
 import Q.Updater;
 
-import U2.IndexedAction;
+import app.actions.TopBarAction;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
@@ -488,7 +488,7 @@ public final class ContentLambda implements M2.Function3 {
                     if (zChanged7 || objRememberedValue7 == emptyType) {
                         // The callback holds the handler, not the state, so it stays valid across
                         // state changes.
-                        objRememberedValue7 = new IndexedAction(6, exportHandler);
+                        objRememberedValue7 = new TopBarAction(6, exportHandler);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
                     Action action2 = (Action) objRememberedValue7;

@@ -3,7 +3,7 @@ package app.stats3;
 import Z2.J_2;
 import Z2.O_2;
 import Z2.S_2;
-import Z2.v_2;
+import app.maintenance.VehicleMaintenanceFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -27,7 +27,7 @@ public final class StatsViewModel extends ViewModel {
         // Locale.US keeps the month labels fixed across devices; the same format object is used
         // for grouping and sorting by month.
         this.monthFormat = new SimpleDateFormat("MMM yyyy", Locale.US);
-        v_2 transform = new v_2(null, this, 6);
+        VehicleMaintenanceFlow transform = new VehicleMaintenanceFlow(null, this, 6);
         // The state stays shared for 5000 ms after the last collector stops, so short gaps such as
         // rotation keep it; until then it starts as loading with no vehicle.
         this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleId, transform), androidx.lifecycle.J_2.i(this), S_2.a(5000L, 2), new StatsUiState(null, 4095));
