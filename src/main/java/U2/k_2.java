@@ -3,6 +3,7 @@ package U2;
 import app.domain.MaintenanceStatus;
 
 import com.prineria.data.model.Vehicle;
+import kotlin.Unit;
 
 /**
  * Small lambdas by kind: 3, 4 and 6 ignore a value (read-only fields' onValueChange); 8 is a
@@ -23,7 +24,7 @@ public final class k_2 implements M2.Function1 {
             case 9:
                 return Long.valueOf(((Vehicle) obj).getId());
             default:
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package callbacks;
 
 import navigation.NavHostController;
+import kotlin.Unit;
 
 /** A restart lambda: kind 4 composes BottomNavigation.BottomNavBar again with the same controller. */
 public final class RecomposeCallback implements M2.Function2 {
@@ -17,6 +18,6 @@ public final class RecomposeCallback implements M2.Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         app.ui.BottomNavigation.BottomNavBar((NavHostController) this.arg, (compose.Composer) obj, this.changed | 1);
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

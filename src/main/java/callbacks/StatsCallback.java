@@ -1,6 +1,6 @@
 package callbacks;
 
-import core.Unit;
+import kotlin.Unit;
 
 import navigation.NavHostController;
 

@@ -12,6 +12,7 @@ import app.stats2.FuelSectionContent;
 import lambda.ComposableLambdas;
 
 import navigation.NavHostController;
+import kotlin.Unit;
 
 /**
  * The dashboard's lambdas, by kind. 0: the no-vehicle card (ColumnScope); 1: the list builder
@@ -33,14 +34,14 @@ public final class DashboardContent implements M2.Function0, M2.Function1, M2.Fu
     @Override
     public final Object invoke() {
         ((NavHostController) this.first).navigate("vehicle_form");
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object obj) {
         if (this.kind == 2) {
             ((DashboardViewModel) this.first).switchVehicle(((Number) obj).longValue());
-            return A2.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         // Kind 1: the selector, then one item per card.
         z.g scope = (z.g) obj;
@@ -51,7 +52,7 @@ public final class DashboardContent implements M2.Function0, M2.Function1, M2.Fu
         z.g.g0(scope, "average_mpg", new FuelSectionContent(state, 2));
         z.g.g0(scope, "upcoming_maintenance", new FuelSectionContent(state, 3));
         z.g.g0(scope, "fuel_spend", new FuelSectionContent(state, 4));
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -59,7 +60,7 @@ public final class DashboardContent implements M2.Function0, M2.Function1, M2.Fu
         Composer composer = (Composer) obj2;
         if (this.kind == 4) {
             TextKt.Text("Add vehicle", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-            return A2.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
         TextKt.Text("No vehicle yet", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         TextKt.Text("Add a vehicle to see its fuel and maintenance summary.", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
@@ -73,6 +74,6 @@ public final class DashboardContent implements M2.Function0, M2.Function1, M2.Fu
         composer.endReplaceGroup(false);
         ButtonKt.Button((M2.Function0) onAdd, null, false, null, null, null, null, null, null,
                 ComposableLambdas.rememberComposableLambda(-1071858262, new DashboardContent(4, null, null), composer), composer, 805306368, 510);
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import A.v_2;
 import Q.p_2;
 
 import c0.q_2;
+import kotlin.Unit;
 
 /**
  * Calls m0.a_2.b again with the captured arguments. Both type values lead to the identical call.
@@ -43,6 +44,6 @@ public final class ContextMenuLambda extends N2.Lambda implements M2.Function2 {
                 m0.a_2.b(this.state, this.onDismiss, this.modifier, otherItems, composer, Q.d_2.W(this.changed | 1));
                 break;
         }
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

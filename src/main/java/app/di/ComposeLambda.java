@@ -1,6 +1,6 @@
 package app.di;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.TwoArgFunction;
 import runtime.Composer;
 import lambdas.ComposableLambda;

@@ -10,6 +10,7 @@ import app.maintenancetype.MaintenanceTypeComposables;
 import app.settings.SettingsComposables;
 import app.vehicle.VehicleComposables;
 import app.vehicle.VehicleListComposables;
+import kotlin.Unit;
 
 /**
  * Wraps one action button; variants 0 to 3 draw back buttons for different screens and 4 to 8 draw
@@ -40,7 +41,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     // content holder differs.
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -50,7 +51,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = MaintenanceComposables.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -60,7 +61,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = MaintenanceTypeComposables.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -70,7 +71,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = VehicleComposables.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -82,7 +83,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = VehicleListComposables.confirmLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -92,7 +93,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = VehicleListComposables.dismissLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -104,7 +105,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     // is not a default.
                     M1_2.a(this.onClick, null, null, 0L, 0L, null, null, content, composer, 12582912);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerArg;
@@ -114,7 +115,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = SettingsComposables.confirmLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by variant 8 and by any number above it.
             default: {
@@ -125,7 +126,7 @@ public final class ActionButtonContent implements M2.Function2 {
                     Y.a_2 content = SettingsComposables.dismissLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

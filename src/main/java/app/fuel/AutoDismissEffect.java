@@ -1,6 +1,6 @@
 package app.fuel;
 
-import A2.p_2;
+import kotlin.Unit;
 
 import Q.Y_2;
 
@@ -27,7 +27,7 @@ public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
         // Builds a fresh copy bound to the given continuation, then runs its body; the scope value
         // itself is not kept.
         AutoDismissEffect effect = (AutoDismissEffect) i((E2.d_2) continuationArg, scope);
-        p_2 unit = p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -46,6 +46,6 @@ public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
         if (((FuelEntryUiState) state.getValue()).isSaved) {
             onDismiss.a();
         }
-        return p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import Q.p_2;
 
 import y.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the date picker inside a dialog scope; both variants render the same picker for the held
@@ -35,7 +36,7 @@ public final class DatePickerDialogContent implements M2.Function3 {
                 } else {
                     f1.b(state, null, null, null, null, false, null, composer, 0);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v_2 scope = (v_2) scopeArg;
@@ -47,7 +48,7 @@ public final class DatePickerDialogContent implements M2.Function3 {
                 } else {
                     f1.b(state, null, null, null, null, false, null, composer, 0);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

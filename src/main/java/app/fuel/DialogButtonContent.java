@@ -6,6 +6,7 @@ import Q.p_2;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Button text for dialogs; variant 0 is OK and every other value draws Cancel.
@@ -34,7 +35,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 } else {
                     G3.b("OK", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 S_2 scope = (S_2) scopeArg;
@@ -46,7 +47,7 @@ public final class DialogButtonContent implements M2.Function3 {
                 } else {
                     G3.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

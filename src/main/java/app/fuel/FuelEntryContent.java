@@ -16,6 +16,7 @@ import app.stats2.ActionCallback;
 import app.stats2.DashboardCards;
 import app.stats2.FormTitleContent;
 import app.vehicle.form.VehicleFormViewModel;
+import kotlin.Unit;
 
 /**
  * Content for the form screens and date dialog OK buttons; the variant decides which constructor
@@ -74,7 +75,7 @@ public final class FuelEntryContent implements M2.Function2 {
                             242
                     );
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -102,7 +103,7 @@ public final class FuelEntryContent implements M2.Function2 {
 
                     J2_2.i(onOk, null, false, null, null, null, null, null, null, FuelComposables.okLambda, composer, 805306368, 510);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -126,7 +127,7 @@ public final class FuelEntryContent implements M2.Function2 {
 
                     J2_2.i(onOk, null, false, null, null, null, null, null, null, MaintenanceComposables.okLambda, composer, 805306368, 510);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -146,7 +147,7 @@ public final class FuelEntryContent implements M2.Function2 {
                             242
                     );
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -166,7 +167,7 @@ public final class FuelEntryContent implements M2.Function2 {
                             242
                     );
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

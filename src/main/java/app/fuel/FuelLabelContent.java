@@ -6,6 +6,7 @@ import N.R1_2;
 import Q.p_2;
 
 import U1.I_2;
+import kotlin.Unit;
 
 // Composable label content, one instance per label; the variant picks what is drawn
 public final class FuelLabelContent implements M2.Function2 {
@@ -48,7 +49,7 @@ public final class FuelLabelContent implements M2.Function2 {
                     // variants draw plain text through G3.b.
                     R1_2.a(I_2.I(), "Back", null, 0L, composer, 48, 12);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -59,7 +60,7 @@ public final class FuelLabelContent implements M2.Function2 {
                     // 131070 are passed unchanged by every text label in this file.
                     G3.b("Total Cost", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -68,7 +69,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("$", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -77,7 +78,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("Notes (optional)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p_2 composer = (p_2) composerArg;
@@ -86,7 +87,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     R1_2.a(a.a_2.L(), "Save", null, 0L, composer, 48, 12);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p_2 composer = (p_2) composerArg;
@@ -95,7 +96,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("Date", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p_2 composer = (p_2) composerArg;
@@ -104,7 +105,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("Odometer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p_2 composer = (p_2) composerArg;
@@ -113,7 +114,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("mi", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p_2 composer = (p_2) composerArg;
@@ -122,7 +123,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("Gallons", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p_2 composer = (p_2) composerArg;
@@ -131,7 +132,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("gal", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p_2 composer = (p_2) composerArg;
@@ -140,7 +141,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("Price per Gallon", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             // Reached by DOLLAR_DEFAULT (11) and by any unknown variant.
             default: {
@@ -150,7 +151,7 @@ public final class FuelLabelContent implements M2.Function2 {
                 } else {
                     G3.b("$", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.fuel;
 
-import A2.p_2;
+import kotlin.Unit;
 
 import Z2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -35,7 +35,7 @@ public final class FuelStateUpdater implements M2.Function1 {
                     value = holder.formState;
                 } while (!value.i(old = value.getValue(),
                         FuelEntryUiState.copy((FuelEntryUiState) old, 0L, odometer, null, null, null, false, null, false, false, null, 1021)));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String gallons = (String) p1;
@@ -52,7 +52,7 @@ public final class FuelStateUpdater implements M2.Function1 {
                 // Only the gallons and price edits call recalculateTotal after the update; odometer, note,
                 // flag and date edits do not.
                 holder.recalculateTotal();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String pricePerGallon = (String) p1;
@@ -67,7 +67,7 @@ public final class FuelStateUpdater implements M2.Function1 {
                     old = (FuelEntryUiState) l;
                 } while (!value.i(l, FuelEntryUiState.copy(old, 0L, null, null, pricePerGallon, null, false, null, false, false, null, 1015)));
                 holder.recalculateTotal();
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String note = (String) p1;
@@ -81,7 +81,7 @@ public final class FuelStateUpdater implements M2.Function1 {
                     l = value.getValue();
                     old = (FuelEntryUiState) l;
                 } while (!value.i(l, FuelEntryUiState.copy(old, 0L, null, null, null, note, false, null, false, false, null, 1007)));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 boolean show = (Boolean) p1;
@@ -94,7 +94,7 @@ public final class FuelStateUpdater implements M2.Function1 {
                     l = value.getValue();
                     old = (FuelEntryUiState) l;
                 } while (!value.i(l, FuelEntryUiState.copy(old, 0L, null, null, null, null, show, null, false, false, null, 991)));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String date = (String) p1;
@@ -108,7 +108,7 @@ public final class FuelStateUpdater implements M2.Function1 {
                     l = value.getValue();
                     old = (FuelEntryUiState) l;
                 } while (!value.i(l, FuelEntryUiState.copy(old, 0L, null, null, null, null, false, date, false, false, null, 959)));
-                return p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

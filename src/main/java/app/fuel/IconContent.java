@@ -4,6 +4,7 @@ import N.J2_2;
 import N.g3_2;
 
 import Q.p_2;
+import kotlin.Unit;
 
 /**
  * Every variant does the same thing: it draws the given g3_2 model with J2_2.h.
@@ -29,7 +30,7 @@ public final class IconContent implements M2.Function2 {
                 } else {
                     J2_2.h(model, null, null, composer, 6);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) composerArg;
@@ -38,7 +39,7 @@ public final class IconContent implements M2.Function2 {
                 } else {
                     J2_2.h(model, null, null, composer, 6);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) composerArg;
@@ -47,7 +48,7 @@ public final class IconContent implements M2.Function2 {
                 } else {
                     J2_2.h(model, null, null, composer, 6);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) composerArg;
@@ -56,7 +57,7 @@ public final class IconContent implements M2.Function2 {
                 } else {
                     J2_2.h(model, null, null, composer, 6);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) composerArg;
@@ -65,7 +66,7 @@ public final class IconContent implements M2.Function2 {
                 } else {
                     J2_2.h(model, null, null, composer, 6);
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

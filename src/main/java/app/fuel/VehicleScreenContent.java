@@ -2,7 +2,7 @@ package app.fuel;
 
 import A0.E_2;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import F.X_2;
 

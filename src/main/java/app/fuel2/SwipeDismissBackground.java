@@ -1,6 +1,6 @@
 package app.fuel2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 

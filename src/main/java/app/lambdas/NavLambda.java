@@ -4,7 +4,7 @@ import androidx.navigation.NavOptions;
 
 import app.ui.ContentBuilder;
 
-import core.Unit;
+import kotlin.Unit;
 
 /**
  * Navigation options. 18: a bottom-bar tab (pop up to the dashboard keeping its state, one copy on

@@ -6,7 +6,7 @@ import Q.p_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import M2.Function3;
 

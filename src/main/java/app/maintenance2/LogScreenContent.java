@@ -12,7 +12,7 @@ import Q.p_2;
 import M2.Function0;
 import M2.Function2;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import app.fuel.ActionButtonContent;
 import app.stats2.DashboardCards;

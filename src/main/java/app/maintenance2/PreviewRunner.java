@@ -1,6 +1,6 @@
 package app.maintenance2;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import Q.p_2;
 

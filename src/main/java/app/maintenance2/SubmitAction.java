@@ -8,7 +8,7 @@ import M2.Function2;
 import Q.Q0_2;
 import Q.Y_2;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import app.ui.BottomNavItem;
 

@@ -9,6 +9,7 @@ import Q.Y_2;
 import androidx.lifecycle.J_2;
 
 import com.prineria.data.model.Vehicle;
+import kotlin.Unit;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Kinds 0 and 2 pass an id to a callback,
@@ -43,16 +44,16 @@ public final class DeferredAction implements M2.a_2 {
                 {
                     Long id = ((MaintenanceStatus) target).type.getId();
                     ((M2.c_2) this.value).invoke(id);
-                    return A2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 ((Y_2) this.value).setValue((MaintenanceStatus) target);
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             case 2:
                 {
                     Long id = ((Vehicle) target).getId();
                     ((M2.c_2) this.value).invoke(id);
-                    return A2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -60,11 +61,11 @@ public final class DeferredAction implements M2.a_2 {
                     long id = ((Vehicle) target).getId();
                     VehicleListViewModel viewModel = (VehicleListViewModel) this.value;
                     W2.w_2.r(J_2.i(viewModel), null, null, new VehicleLaunchLambda(viewModel, id, null), 3);
-                    return A2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 ((Y_2) target).setValue((Vehicle) this.value);
-                return A2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,7 @@ import Q.Y_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
@@ -52,7 +53,7 @@ public final class LazyListBuilder implements M2.Function1 {
                     M2.e_2 onSelect = (M2.e_2) this.selectedState;
                     ItemContentLambda itemContent = new ItemContentLambda(statuses, onClick, onSelect, state, extra, 1);
                     scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
-                    return A2.p_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -68,7 +69,7 @@ public final class LazyListBuilder implements M2.Function1 {
                     M2.c_2 onClick = this.onClick;
                     ItemContentLambda itemContent = new ItemContentLambda(vehicles, onClick, viewModel, state, extra, 2);
                     scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
-                    return A2.p_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

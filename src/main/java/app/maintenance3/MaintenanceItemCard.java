@@ -30,6 +30,7 @@ import y.P_2;
 import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one maintenance status: a header row with the type name, a title badge and
@@ -208,6 +209,6 @@ public final class MaintenanceItemCard implements M2.Function3 {
             // Closes the outer column node opened at the top of the body.
             composer.p(true);
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.maintenance3;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import M2.Function2;
 

@@ -31,6 +31,7 @@ import y.L;
 
 import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -69,7 +70,7 @@ public final class ScreenContent implements M2.Function3 {
 
     @Override
     public final Object f(Object o, Object o1, Object o2) {
-        A2.p_2 unit = A2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object selectedValue = selectedState;
         S_2 emptyMarker = Q.l_2.a;
         Object clickValue = this.onClick;

@@ -2,7 +2,7 @@ package app.menu;
 
 import Q.Y_2;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** The overflow menu's expanded flag: kind 9 opens the menu, kind 10 closes it. */
 public final class MenuStateLambda implements M2.Function0 {

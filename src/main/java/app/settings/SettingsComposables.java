@@ -1,6 +1,6 @@
 package app.settings;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import N.G3;
 

@@ -12,6 +12,7 @@ import Q.Y_2;
 import java.util.List;
 
 import ui.maintenance.MaintenanceComposables;
+import kotlin.Unit;
 
 /**
  * Item content of a lazy list by index. Kind 1 draws one maintenance status card: a tap opens its
@@ -64,7 +65,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                 composer.p(false);
                 MaintenanceComposables.MaintenanceItemCard(status, (DeferredAction) onHistory, (DeleteEntryCallback) onEdit,
                         (DeferredAction) onDelete, composer, 0);
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Kind 2: one vehicle of the vehicle list (onSelect is the list's view model, extra
@@ -91,7 +92,7 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
                 }
                 composer.p(false);
                 vehicles.VehicleComposables.vehicleItem(vehicle, isActive, (M2.a_2) onEdit, (M2.a_2) onSetActive, (M2.a_2) onDismiss, composer, 0);
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -21,6 +21,7 @@ import androidx.lifecycle.J_2;
 import com.prineria.data.model.MaintenanceType;
 import com.prineria.data.model.Vehicle;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * A click callback whose casts of callback and item depend on kind, and which afterwards closes or
@@ -46,7 +47,7 @@ public final class ActionCallback implements M2.Function0 {
                 Long id = ((Vehicle) this.item).getId();
                 ((M2.Function1) this.callback).invoke(id);
                 this.state.setValue(Boolean.FALSE);
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // A null parse result leaves the form unchanged but still closes the dialog below.
                 Number longOrNull = ((g1_2) this.callback).b();
@@ -64,7 +65,7 @@ public final class ActionCallback implements M2.Function0 {
                     }
                 }
                 this.state.setValue(Boolean.FALSE);
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Number longOrNull2 = ((g1_2) this.callback).b();
                 if (longOrNull2 != null) {
@@ -81,7 +82,7 @@ public final class ActionCallback implements M2.Function0 {
                     }
                 }
                 this.state.setValue(Boolean.FALSE);
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 MaintenanceStatus maintenanceItem = (MaintenanceStatus) this.item;
                 MaintenanceTypesViewModel maintenanceViewModel = (MaintenanceTypesViewModel) this.callback;
@@ -91,13 +92,13 @@ public final class ActionCallback implements M2.Function0 {
                 // cleared before the task finishes.
                 W2.w_2.r(J_2.i(maintenanceViewModel), null, null, new MaintenanceTypeTask(maintenanceViewModel, maintenanceType, null), 3);
                 this.state.setValue(null);
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 VehicleListViewModel vehicleViewModel = (VehicleListViewModel) this.callback;
                 Vehicle vehicle = (Vehicle) this.item;
                 W2.w_2.r(J_2.i(vehicleViewModel), null, null, new VehicleTask(vehicleViewModel, vehicle, null), 3);
                 this.state.setValue(null);
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

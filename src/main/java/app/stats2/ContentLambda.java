@@ -5,7 +5,7 @@ import A0.MappedFlow;
 import A0.NodeConstructor;
 import A0.NodeSetter;
 
-import A2.Unit;
+import kotlin.Unit;
 
 import B2.CollectionsKt;
 
@@ -56,7 +56,7 @@ import app.maintenance3.MaintenanceTypeFormUiState;
 import app.maintenance3.MaintenanceTypeFormViewModel;
 import app.maintenance3.MaintenanceTypes;
 import app.maintenance3.PresetApplier;
-import app.maintenance3.PresetList;
+import app.maintenance3.MaintenancePresets;
 import app.maintenance3.FormFieldUpdater;
 import app.maintenance3.MaintenancePreset;
 import app.ui.BottomNavItem;
@@ -127,7 +127,7 @@ public final class ContentLambda implements M2.Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         EmptyType emptyType = ComposerEmpty.a;
         int i = 2;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object obj4 = this.secondArg;
         Object obj5 = this.firstArg;
         switch (this.variant) {
@@ -328,8 +328,8 @@ public final class ContentLambda implements M2.Function3 {
                         Updater.set(ComposeUiNode.c, composer4, modifierMaterialize5);
                         composer4.startReplaceGroup(-1395170453);
                         // The presets are iterated with a manual index so that each chip knows its
-                        // position in PresetList.a.
-                        Iterator it = PresetList.a.iterator();
+                        // position in MaintenancePresets.maintenancePresets.
+                        Iterator it = MaintenancePresets.maintenancePresets.iterator();
                         int i3 = 0;
                         while (it.hasNext()) {
                             Object next = it.next();

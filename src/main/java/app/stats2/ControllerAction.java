@@ -1,6 +1,7 @@
 package app.stats2;
 
 import G1.J_2;
+import kotlin.Unit;
 
 /**
  * A click that acts on the nav controller; kind 1 goes back (the history's back arrow).
@@ -17,6 +18,6 @@ public final class ControllerAction implements M2.Function0 {
     @Override
     public final Object invoke() {
         this.controller.popBackStack();
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -51,6 +51,7 @@ import y.Q_2;
 
 import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -69,7 +70,7 @@ public final class DashboardCards implements M2.Function3 {
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         c0.n_2 modifier = c0.n_2.a;
         S_2 empty = Q.l_2.a;
-        A2.p_2 unit = A2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         // kind selects which composable body this shared lambda class renders
         switch (this.kind) {

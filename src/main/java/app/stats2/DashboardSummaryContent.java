@@ -24,6 +24,7 @@ import ui.maintenance.AmountCards;
 import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * One composable body shared by several call sites; kind picks which one runs and totalFuelSpend
@@ -40,7 +41,7 @@ public final class DashboardSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
-        A2.Unit unit = A2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         double amount = this.totalFuelSpend;
         // Kind 0 and 1 lay out a padded card body, any other kind delegates to AmountCards; each
         // branch returns Unit whatever it draws.

@@ -1,6 +1,7 @@
 package app.stats2;
 
 import Q.Y_2;
+import kotlin.Unit;
 
 /** onExpandedChange of the vehicle selector: stores the new expanded flag. */
 public final class ExpandedChangeLambda implements M2.Function1 {
@@ -13,6 +14,6 @@ public final class ExpandedChangeLambda implements M2.Function1 {
     @Override
     public final Object invoke(Object obj) {
         this.expanded.setValue((Boolean) obj);
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

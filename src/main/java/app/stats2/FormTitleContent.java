@@ -12,6 +12,7 @@ import app.maintenance2.HistoryUiState;
 import app.maintenance2.MaintenanceButtonLambdas;
 import app.maintenance3.MaintenanceTypeFormUiState;
 import app.vehicle.form.VehicleFormUiState;
+import kotlin.Unit;
 
 /**
  * Composable slot content chosen by kind; most kinds read state to pick a title, kinds 2 and 3
@@ -28,7 +29,7 @@ public final class FormTitleContent implements M2.Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        A2.Unit unit = A2.Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Y_2 state = this.state;
         switch (this.kind) {
             case 0:

@@ -18,6 +18,7 @@ import app.util.Formatters;
 import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
@@ -36,7 +37,7 @@ public final class FuelSectionContent implements M2.Function3 {
 
     @Override
     public final Object f(Object receiver, Object composerArg, Object changedArg) {
-        A2.p_2 unit = A2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         DashboardUiState dashboardUiState = this.state;
         // lambdaId picks the body: 0 to 4 each draw one list item card, and any other value draws
         // the last fill-up card content. Every branch returns the same unit value.

@@ -11,6 +11,7 @@ import Q.Y_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Kind 1 builds the history list: the status card, then either the empty block or the "Service
@@ -42,7 +43,7 @@ public final class IdSetHolder implements M2.Function1, kotlin.jvm.functions.Fun
             scope.h0(records.size(), index -> ((MaintenanceRecord) records.get(((Number) index).intValue())).getId(),
                     null, new Y.a_2(1380286341, new IdSetHolder(records, 2), true));
         }
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class IdSetHolder implements M2.Function1, kotlin.jvm.functions.Fun
         MaintenanceRecord record = (MaintenanceRecord) ((List) this.state).get(((Number) index).intValue());
         Y.a_2 content = Y.f_2.b(-1006409514, new DashboardCards(7, record), composer);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, content, composer, 0);
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

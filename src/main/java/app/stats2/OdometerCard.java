@@ -17,6 +17,7 @@ import app.util.Formatters;
 
 import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card showing the current odometer reading and how many items are tracked; both are passed in
@@ -83,6 +84,6 @@ public final class OdometerCard implements M2.Function3 {
             G3.b(Formatters.formatNumber(this.trackedCount) + " tracked", null, ((a0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.k(typographyLocal)).k, composer, 0, 0, 65530);
             composer.p(true);
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

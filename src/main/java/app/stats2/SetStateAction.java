@@ -3,6 +3,7 @@ package app.stats2;
 import Q.Y_2;
 
 import app.maintenance3.ScreenContent;
+import kotlin.Unit;
 
 /**
  * A no-argument callback that writes a fixed value into state chosen by kind; kinds 0 to 8 set
@@ -56,6 +57,6 @@ public final class SetStateAction implements M2.Function0 {
                 ScreenContent.setBooleanState(state, false);
                 break;
         }
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

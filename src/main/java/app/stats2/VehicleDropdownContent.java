@@ -13,6 +13,7 @@ import com.prineria.data.model.Vehicle;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Dropdown content: kind 1 draws the anchor text field and menu, kind 0 the menu items; the two
@@ -43,7 +44,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        A2.Unit UNIT = A2.Unit.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         Object list = this.vehicles;
         switch (kind) {
             case 0:

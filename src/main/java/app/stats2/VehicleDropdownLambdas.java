@@ -4,6 +4,7 @@ import androidx.compose.material.icons.Icons;
 import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
+import kotlin.Unit;
 
 /** The vehicle selector's label "Vehicle" and the check icon of the selected vehicle's item. */
 public abstract class VehicleDropdownLambdas {
@@ -25,7 +26,7 @@ public abstract class VehicleDropdownLambdas {
             } else {
                 IconKt.Icon(Icons.named("Filled.Check"), "Selected", null, 0L, composer, 48, 12);
             }
-            return A2.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import app.maintenance2.MaintenanceItemLambdas;
 import app.maintenance3.MaintenancePreset;
 
 import com.prineria.data.model.Vehicle;
+import kotlin.Unit;
 
 /**
  * Text or button content chosen by kind; content is cast to a Vehicle, a J_2 controller or a
@@ -25,7 +26,7 @@ public final class VehicleLabelContent implements M2.Function2 {
 
     @Override
     public final Object invoke(Object o, Object o1) {
-        A2.Unit UNIT = A2.Unit.INSTANCE;
+        Unit UNIT = Unit.INSTANCE;
         Object str = this.content;
         switch (kind) {
             case 0:

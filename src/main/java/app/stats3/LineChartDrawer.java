@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Draws the line chart for a list of pairs whose first value is a time and second a reading; lists
@@ -104,6 +105,6 @@ public final class LineChartDrawer implements M2.Function1 {
                 l0.d_2.S(drawScope, this.pointColor, drawScope.M(4), a.a_2.c(x, y), 120);
             }
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -34,6 +34,7 @@ import y.t_2;
 import y.u_2;
 import y.v_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body with a title, the remembered chart and a row showing the lowest and highest readings.
@@ -148,6 +149,6 @@ public final class StatsCardContent implements M2.Function3 {
         } else {
             composer.L();
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import app.stats2.ControllerAction;
 import app.ui.AppBarSlots;
 import app.ui.BottomNavigation;
 import app.ui.ContentBuilder;
-import core.Unit;
+import kotlin.Unit;
 import lambda.ComposableLambdas;
 import navigation.NavHostController;
 

@@ -5,7 +5,7 @@ import material.IconKt;
 
 import compose.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class BottomNavItemIcon implements M2.Function2 {
     /**

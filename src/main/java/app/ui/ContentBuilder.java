@@ -5,7 +5,7 @@ import G1.J_2;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import java.util.LinkedHashSet;
 import java.util.List;

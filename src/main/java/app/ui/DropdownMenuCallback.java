@@ -4,7 +4,7 @@ import G1.NavActions;
 
 import Q.MutableState;
 
-import core.Unit;
+import kotlin.Unit;
 
 /** An overflow-menu item: closes the menu, then opens Vehicles (0), Statistics (1) or Settings (2). */
 public final class DropdownMenuCallback implements M2.Function0 {

@@ -11,7 +11,7 @@ import compose.Composer;
 import compose.ComposerCompanion;
 import compose.EmptyMarker;
 
-import core.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 

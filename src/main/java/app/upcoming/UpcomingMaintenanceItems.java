@@ -15,6 +15,7 @@ import Q.i0_2;
 
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * The history's status card: the due state, the miles until due (or overdue), the odometer it is
@@ -68,6 +69,6 @@ public final class UpcomingMaintenanceItems implements M2.Function3 {
         String last = status.lastServiced != null ? "Last serviced: " + MaintenanceFormat.formatDate(status.lastServiced) : "Never serviced";
         G3.b(last, null, colors.s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65530);
         composer.p(true);
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.db.dao;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.room.RoomDatabase;
 

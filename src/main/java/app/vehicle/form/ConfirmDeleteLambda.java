@@ -5,6 +5,7 @@ import A0.E_2;
 import N.G3;
 
 import Q.p_2;
+import kotlin.Unit;
 
 /**
  * One class builds four texts, chosen by type. 0 gives a quoted confirmation question, 1 the bare
@@ -35,7 +36,7 @@ public final class ConfirmDeleteLambda implements M2.Function2 {
                 }
                 // Case 0 returns here, while the other cases break to the shared return. Both
                 // return the same value.
-                return A2.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
@@ -61,6 +62,6 @@ public final class ConfirmDeleteLambda implements M2.Function2 {
                 }
                 break;
         }
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

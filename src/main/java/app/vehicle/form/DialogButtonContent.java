@@ -5,6 +5,7 @@ import N.a0_2;
 import N.c0_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Row-scoped content for the "Active" badge and the dialog's Delete and Cancel buttons.
@@ -68,6 +69,6 @@ public final class DialogButtonContent implements M2.Function3 {
                 break;
             }
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

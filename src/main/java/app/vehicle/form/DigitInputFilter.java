@@ -2,6 +2,7 @@ package app.vehicle.form;
 
 import Z2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Input filters for the numeric form fields: index 0 takes a year of at most four digits,
@@ -51,7 +52,7 @@ public final class DigitInputFilter implements M2.Function1 {
                         i++;
                     }
                 }
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String v = (String) p;
@@ -66,7 +67,7 @@ public final class DigitInputFilter implements M2.Function1 {
                         break;
                     }
                     if (!Character.isDigit(str.charAt(i))) {
-                        return A2.p_2.a;
+                        return Unit.INSTANCE;
                     }
                     i++;
                 }
@@ -80,7 +81,7 @@ public final class DigitInputFilter implements M2.Function1 {
                     // Mask 0xef clears only bit 16, so only initialOdometer is replaced.
                     updated = VehicleFormUiState.copy((VehicleFormUiState) expect$iv, null, null, null, null, v, false, false, null, 0xef);
                 } while (!flow.i(expect$iv, updated));
-                return A2.p_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.vehicle.form;
 
 import F.W_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Keyboard action that moves focus on from the current form field.
@@ -23,7 +24,7 @@ public final class FocusActionHandler implements M2.Function1 {
                 W_2 $this$KeyboardActions = (W_2) p;
                 Intrinsics.checkNotNullParameter($this$KeyboardActions, "$this$KeyboardActions");
                 ((androidx.compose.ui.focus.b_2) focusManager).d(6);
-                return A2.p_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,6 +4,7 @@ import com.prineria.data.model.Vehicle;
 
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Content of a SwipeToDismissBox. It draws the same VehicleCard as VehicleActionLambda, but passes
@@ -36,6 +37,6 @@ public final class SwipeDismissLambda implements M2.Function3 {
             M2.Function0 deleteAction = this.onDelete;
             l1.VehicleCardKt.VehicleCard(vehicle, selected, onEdit, deleteAction, composer, 0);
         }
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

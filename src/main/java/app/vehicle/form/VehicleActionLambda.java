@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import com.prineria.data.model.Vehicle;
+import kotlin.Unit;
 
 /**
  * Wraps one VehicleCard call so it can be invoked again with a new composer. The second invoke
@@ -29,6 +30,6 @@ public final class VehicleActionLambda implements M2.Function2 {
         // forwarded unchanged.
         int updatedChanged = Q.d_2.W(changed | 1);
         l1.VehicleCardKt.VehicleCard(vehicle, selected, onEdit, onDelete, composer, updatedChanged);
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -20,6 +20,7 @@ import y.P_2;
 import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 /**
  * Card body for one vehicle. A padded row holds a column (a name line, then a year, make and model
@@ -145,6 +146,6 @@ public final class VehicleCardContent implements M2.Function3 {
             }
             composer.p(true);
         }
-        return A2.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import N.G3;
 import N.R1_2;
 import N.a0_2;
 import N.c0_2;
+import kotlin.Unit;
 
 /**
  * Composable slot content (icons, labels and placeholders) for the vehicle form and the vehicle
@@ -188,6 +189,6 @@ public final class VehicleFormContent implements M2.Function2 {
             }
         }
         // Every branch, drawn or skipped, returns the same unit value.
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.vehicle.form;
 
+import kotlin.Unit;
+
 /**
  * Recomposition callback that re-runs one of the two VehicleComposables dialog functions with
  * the same arguments.
@@ -40,6 +42,6 @@ public final class VehicleFormFieldContent implements M2.Function2 {
                 break;
             }
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import Q.Y_2;
+import kotlin.Unit;
 
 /**
  * Coroutine body that calls onSaved once the form state reports that it was saved.
@@ -21,7 +22,7 @@ public final class VehicleFormSavedEffect extends G2.i_2 implements M2.Function2
         // A new instance is made through i for each run, then the body is started with unit as its
         // input.
         VehicleFormSavedEffect effect = (VehicleFormSavedEffect) i((E2.d_2) obj2, scope);
-        A2.p_2 unit = A2.p_2.a;
+        Unit unit = Unit.INSTANCE;
         effect.l(unit);
         return unit;
     }
@@ -38,6 +39,6 @@ public final class VehicleFormSavedEffect extends G2.i_2 implements M2.Function2
         if (((VehicleFormUiState) uiState.getValue()).isSaved) {
             onSaved.a();
         }
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }

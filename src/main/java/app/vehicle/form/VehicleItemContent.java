@@ -1,6 +1,7 @@
 package app.vehicle.form;
 
 import com.prineria.data.model.Vehicle;
+import kotlin.Unit;
 
 /**
  * Recomposition callback that re-runs VehicleComposables.vehicleItem with the same arguments.
@@ -31,6 +32,6 @@ public final class VehicleItemContent implements M2.Function2 {
         // Bit 1 is set in the stored flags before Q.d_2.W transforms them.
         int flags = Q.d_2.W(changed | 1);
         vehicles.VehicleComposables.vehicleItem(vehicle, selected, onClick, onEdit, onDelete, composer, flags);
-        return A2.p_2.a;
+        return Unit.INSTANCE;
     }
 }
