@@ -1,5 +1,5 @@
 package M2;
 
-// Stands for kotlin.jvm.functions.Function2 under the name M2.Function2. It extends every other name of Function2, so that its implementers pass a cast to any of them.
-public interface Function2 extends e_2, functions.SuspendFunction2, function.SuspendFunction2, functions.TwoArgFunction {
+// Stands for kotlin.jvm.functions.Function2 under the name M2.Function2; joins M2.e_2.
+public interface Function2 extends e_2 {
 }

@@ -3,10 +3,10 @@ package B0;
 import app.vehicle.form.VehicleFormViewModel;
 
 import kotlin.Unit;
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
- * The vehicle form's field setters passed as function references (R8 merged them into B0.q_2):
+ * The vehicle form's field setters passed as function references, one class by kind:
  * kind 4 updateName, 5 updateMake, 6 updateModel.
  */
 public final class q_2 extends N2.h_2 implements Function1 {

@@ -8,13 +8,14 @@ import app.settings.SettingsViewModel;
 import app.vehicle.form.VehicleFormViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
- * App lambdas that R8 merged into X2.c_2. Kind 3: the notifications switch of the settings screen
+ * App lambdas, one class by kind. Kind 3: the notifications switch of the settings screen
  * (turned on under SDK 33+ it asks for the notification permission, whose answer is stored). Kind 4:
  * the Done key of the vehicle form's last field, which saves the vehicle.
  */
-public final class c_2 implements M2.Function1 {
+public final class c_2 implements Function1 {
     public final Object captured1;
     public final int kind;
     public final Object captured2;

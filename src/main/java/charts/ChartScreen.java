@@ -16,6 +16,7 @@ import app.vehicle.form.VehicleListViewModel;
 import com.prineria.data.model.Vehicle;
 
 import lambda.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
 
 /** The vehicle list screen (route "vehicles"). */
 public final class ChartScreen {
@@ -26,7 +27,7 @@ public final class ChartScreen {
      * The vehicles, each a card that opens its form (onEdit(id)), with "Set as active" and a swipe
      * to delete after a confirmation; the "Add vehicle" button calls onAdd.
      */
-    public static final void ActionsScreen(M2.a_2 onAdd, M2.c_2 onEdit, VehicleListViewModel viewModel, Composer composer, int $changed) {
+    public static final void ActionsScreen(M2.a_2 onAdd, Function1 onEdit, VehicleListViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1208436611);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(VehicleListViewModel.class, composer);

@@ -28,7 +28,7 @@ public final class VehicleComposables {
      * The maintenance type form (add or edit): back, title and save in the top bar, the preset
      * chips and fields, the error snackbar, and back once saved.
      */
-    public static void ActionScreen(functions.ComposableFunction2 onBack, MaintenanceTypeFormViewModel viewModel,
+    public static void ActionScreen(M2.Function0 onBack, MaintenanceTypeFormViewModel viewModel,
             compose.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(-361808546);

@@ -13,13 +13,14 @@ import lambda.ComposableLambdas;
 
 import navigation.NavHostController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The dashboard's lambdas, by kind. 0: the no-vehicle card (ColumnScope); 1: the list builder
  * (LazyListScope); 2: the vehicle selector's onSelect(id); 3: "Add vehicle" (opens the vehicle
  * form); 4: its button text.
  */
-public final class DashboardContent implements M2.Function0, M2.Function1, M2.Function3 {
+public final class DashboardContent implements M2.Function0, Function1, M2.Function3 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -64,7 +64,7 @@ public final class DashboardScreens {
      * The service history of one maintenance type: the type name and back in the top bar, the
      * status card and the records, and the "Log service" button.
      */
-    public static void NavigationScreen(NavHostController navController, functions.SuspendFunction2 onLog,
+    public static void NavigationScreen(NavHostController navController, M2.Function2 onLog,
             MaintenanceHistoryViewModel viewModel, compose.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(-2074473406);

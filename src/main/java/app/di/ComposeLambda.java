@@ -1,7 +1,7 @@
 package app.di;
 
 import kotlin.Unit;
-import functions.TwoArgFunction;
+import M2.Function2;
 import runtime.Composer;
 import lambdas.ComposableLambda;
 import ui.maintenance.ComposableSingletons;

@@ -4,9 +4,10 @@ import kotlin.Unit;
 
 import Z2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
 
 // Applies a single field edit to the form state with a compare-and-set retry loop
-public final class FuelStateUpdater implements M2.Function1 {
+public final class FuelStateUpdater implements Function1 {
     /**
      * 0 odometer, 1 gallons, 2 price per gallon, 3 note, 4 dialog flag, other values date.
      */

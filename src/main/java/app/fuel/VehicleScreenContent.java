@@ -9,7 +9,7 @@ import F.X_2;
 import J0.K;
 
 import M2.Function0;
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 import M2.Function3;
 
 import N.C3;

@@ -2,7 +2,7 @@ package app.fuel2;
 
 import kotlin.Unit;
 
-import functions.ComposableFunction3;
+import M2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -41,7 +41,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
     public final int classId;
     public final DismissState $dismissState;
 
-    @Override // functions.ComposableFunction3
+    @Override // M2.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.classId) {
             case 0:

@@ -5,12 +5,13 @@ import androidx.navigation.NavOptions;
 import app.ui.ContentBuilder;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Navigation options. 18: a bottom-bar tab (pop up to the dashboard keeping its state, one copy on
  * top, restore the tab's state); 19: the pop-up block (save state); 20: one copy on top.
  */
-public final class NavLambda implements M2.Function1 {
+public final class NavLambda implements Function1 {
     public final int kind;
 
     public NavLambda(int i) {

@@ -2,7 +2,7 @@ package app.maintenance2;
 
 import kotlin.Unit;
 
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 

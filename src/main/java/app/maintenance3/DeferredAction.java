@@ -10,6 +10,7 @@ import androidx.lifecycle.J_2;
 
 import com.prineria.data.model.Vehicle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Kinds 0 and 2 pass an id to a callback,
@@ -43,7 +44,7 @@ public final class DeferredAction implements M2.a_2 {
             case 0:
                 {
                     Long id = ((MaintenanceStatus) target).type.getId();
-                    ((M2.c_2) this.value).invoke(id);
+                    ((Function1) this.value).invoke(id);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -52,7 +53,7 @@ public final class DeferredAction implements M2.a_2 {
             case 2:
                 {
                     Long id = ((Vehicle) target).getId();
-                    ((M2.c_2) this.value).invoke(id);
+                    ((Function1) this.value).invoke(id);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -2,7 +2,7 @@ package app.maintenance3;
 
 import Z2.Z_2;
 import kotlin.Unit;
-import M2.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**

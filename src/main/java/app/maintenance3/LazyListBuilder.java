@@ -11,18 +11,19 @@ import Q.Y_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
  */
-public final class LazyListBuilder implements M2.Function1 {
+public final class LazyListBuilder implements Function1 {
     public final int kind;
     public final Y_2 state;
-    public final M2.c_2 onClick;
+    public final Function1 onClick;
     public final Object selectedState;
     public final Y_2 extra;
 
-    public LazyListBuilder(Y_2 state, M2.c_2 onClick, Object selectedState, Y_2 extra, int kind) {
+    public LazyListBuilder(Y_2 state, Function1 onClick, Object selectedState, Y_2 extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
@@ -49,7 +50,7 @@ public final class LazyListBuilder implements M2.Function1 {
                     IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 14, statuses);
                     ContentTypeLambda contentType = new ContentTypeLambda(2, statuses);
                     Y_2 extra = this.extra;
-                    M2.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     M2.e_2 onSelect = (M2.e_2) this.selectedState;
                     ItemContentLambda itemContent = new ItemContentLambda(statuses, onClick, onSelect, state, extra, 1);
                     scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
@@ -66,7 +67,7 @@ public final class LazyListBuilder implements M2.Function1 {
                     ContentTypeLambda contentType = new ContentTypeLambda(3, vehicles);
                     VehicleListViewModel viewModel = (VehicleListViewModel) this.selectedState;
                     Y_2 extra = this.extra;
-                    M2.c_2 onClick = this.onClick;
+                    Function1 onClick = this.onClick;
                     ItemContentLambda itemContent = new ItemContentLambda(vehicles, onClick, viewModel, state, extra, 2);
                     scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
                     return Unit.INSTANCE;

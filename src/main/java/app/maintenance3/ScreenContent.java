@@ -32,6 +32,7 @@ import y.L;
 import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -44,7 +45,7 @@ public final class ScreenContent implements M2.Function3 {
     public final Object selectedState;
     public final Object extra;
 
-    public ScreenContent(Y_2 state, M2.c_2 onClick, Object selectedState, Y_2 extra, int kind) {
+    public ScreenContent(Y_2 state, Function1 onClick, Object selectedState, Y_2 extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
@@ -145,7 +146,7 @@ public final class ScreenContent implements M2.Function3 {
                             y.j itemSpacing = new y.j(12);
                             composer.Q(111075620);
                             boolean stateChanged = composer.f(uiState);
-                            M2.c_2 clickCallback = (M2.c_2) clickValue;
+                            Function1 clickCallback = (Function1) clickValue;
                             boolean anyChanged = stateChanged | composer.f(clickCallback);
                             M2.e_2 onSelect = (M2.e_2) selectedValue;
                             // The cached builder is invalidated if any of the state, the click
@@ -156,7 +157,7 @@ public final class ScreenContent implements M2.Function3 {
                                 cached = new LazyListBuilder(uiState, clickCallback, onSelect, (Y_2) extraValue, 0);
                                 composer.a0(cached);
                             }
-                            M2.c_2 listContent = (M2.c_2) cached;
+                            Function1 listContent = (Function1) cached;
                             composer.p(false);
                             m0.a_2.d(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                     listContent, composer, 24960);
@@ -193,7 +194,7 @@ public final class ScreenContent implements M2.Function3 {
                             y.j itemSpacing = new y.j(12);
                             composer.Q(999574103);
                             boolean stateChanged = composer.f(uiState);
-                            M2.c_2 clickCallback = (M2.c_2) clickValue;
+                            Function1 clickCallback = (Function1) clickValue;
                             boolean anyChanged = stateChanged | composer.f(clickCallback);
                             VehicleListViewModel viewModel = (VehicleListViewModel) selectedValue;
                             // The view model is checked with a different composer comparison than
@@ -204,7 +205,7 @@ public final class ScreenContent implements M2.Function3 {
                                 cached = new LazyListBuilder(uiState, clickCallback, viewModel, (Y_2) extraValue, 1);
                                 composer.a0(cached);
                             }
-                            M2.c_2 listContent = (M2.c_2) cached;
+                            Function1 listContent = (Function1) cached;
                             composer.p(false);
                             m0.a_2.d(listModifier, null, contentPadding, false, itemSpacing, null, null, false,
                                     listContent, composer, 24960);

@@ -13,6 +13,7 @@ import java.util.List;
 
 import ui.maintenance.MaintenanceComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Item content of a lazy list by index. Kind 1 draws one maintenance status card: a tap opens its
@@ -21,13 +22,13 @@ import kotlin.Unit;
  */
 public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List list;
-    public final M2.c_2 onClick;
+    public final Function1 onClick;
     public final Object onSelect;
     public final Y_2 state;
     public final Y_2 extra;
     public final int kind;
 
-    public ItemContentLambda(List list, M2.c_2 onClick, Object onSelect, Y_2 state, Y_2 extra, int kind) {
+    public ItemContentLambda(List list, Function1 onClick, Object onSelect, Y_2 state, Y_2 extra, int kind) {
         this.list = list;
         this.onClick = onClick;
         this.onSelect = onSelect;

@@ -22,6 +22,7 @@ import com.prineria.data.model.MaintenanceType;
 import com.prineria.data.model.Vehicle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A click callback whose casts of callback and item depend on kind, and which afterwards closes or
@@ -45,7 +46,7 @@ public final class ActionCallback implements M2.Function0 {
         switch (this.kind) {
             case 0:
                 Long id = ((Vehicle) this.item).getId();
-                ((M2.Function1) this.callback).invoke(id);
+                ((Function1) this.callback).invoke(id);
                 this.state.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             case 1:

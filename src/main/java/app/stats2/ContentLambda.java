@@ -13,9 +13,9 @@ import G1.NavActions;
 
 import J0.TextStyle;
 
-import M2.Action;
-import M2.ComposableFunction3;
-import M2.ValueAction;
+import M2.Function0;
+import M2.Function3;
+import kotlin.jvm.functions.Function1;
 
 import N.ActionIcon;
 import N.DropdownItem;
@@ -141,7 +141,7 @@ public final class ContentLambda implements M2.Function3 {
                 // bit being set, forces a full recomposition.
                 if ((iIntValue & 17) != 16 || !composer.isSkipping()) {
                     DashboardUiState dashboardUiState = (DashboardUiState) obj5;
-                    MaintenanceComponents.list(dashboardUiState.vehicles, dashboardUiState.vehicle, (ValueAction) obj4, composer, 0);
+                    MaintenanceComponents.list(dashboardUiState.vehicles, dashboardUiState.vehicle, (Function1) obj4, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -357,7 +357,7 @@ public final class ContentLambda implements M2.Function3 {
                                 objRememberedValue = new PresetApplier(maintenanceTypeFormViewModel, i3);
                                 composer4.updateRememberedValue(objRememberedValue);
                             }
-                            Action action = (Action) objRememberedValue;
+                            Function0 action = (Function0) objRememberedValue;
                             composer4.endReplaceGroup(false);
                             // i is still 2 here, since only the default case might change it, so
                             // every chip label is built with the same variant number.
@@ -382,7 +382,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue2 = new FormFieldUpdater(maintenanceTypeFormViewModel, 0);
                         composer4.updateRememberedValue(objRememberedValue2);
                     }
-                    ValueAction valueAction = (ValueAction) objRememberedValue2;
+                    Function1 valueAction = (Function1) objRememberedValue2;
                     composer4.endReplaceGroup(false);
                     MaterialTextField.textField(str, valueAction, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetBrakeInspection, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573248, 12582912, 0, 8257464);
                     String str2 = ((MaintenanceTypeFormUiState) state.getValue()).intervalMiles;
@@ -396,7 +396,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue3 = new FormFieldUpdater(maintenanceTypeFormViewModel, 1);
                         composer4.updateRememberedValue(objRememberedValue3);
                     }
-                    ValueAction valueAction2 = (ValueAction) objRememberedValue3;
+                    Function1 valueAction2 = (Function1) objRememberedValue3;
                     composer4.endReplaceGroup(false);
                     MaterialTextField.textField(str2, valueAction2, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetAirFilter, null, null, null, null, MaintenanceTypes.presetBatteryCheck, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
                     String str3 = ((MaintenanceTypeFormUiState) state.getValue()).intervalMonths;
@@ -408,7 +408,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue4 = new FormFieldUpdater(maintenanceTypeFormViewModel, 2);
                         composer4.updateRememberedValue(objRememberedValue4);
                     }
-                    ValueAction valueAction3 = (ValueAction) objRememberedValue4;
+                    Function1 valueAction3 = (Function1) objRememberedValue4;
                     composer4.endReplaceGroup(false);
                     MaterialTextField.textField(str3, valueAction3, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetCoolantFlush, null, null, null, null, MaintenanceTypes.presetSparkPlugs, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
                     String str4 = ((MaintenanceTypeFormUiState) state.getValue()).nextDueOdometer;
@@ -420,7 +420,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue5 = new FormFieldUpdater(maintenanceTypeFormViewModel, 3);
                         composer4.updateRememberedValue(objRememberedValue5);
                     }
-                    ValueAction valueAction4 = (ValueAction) objRememberedValue5;
+                    Function1 valueAction4 = (Function1) objRememberedValue5;
                     composer4.endReplaceGroup(false);
                     MaterialTextField.textField(str4, valueAction4, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetWiperBlades, null, null, null, null, MaintenanceTypes.presetTransmissionFluid, MaintenanceTypes.presetBeltReplacement, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer4, 1573248, 12779952, 0, 8218552);
                     String str5 = ((MaintenanceTypeFormUiState) state.getValue()).description;
@@ -431,7 +431,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue6 = new FormFieldUpdater(maintenanceTypeFormViewModel, 4);
                         composer4.updateRememberedValue(objRememberedValue6);
                     }
-                    ValueAction valueAction5 = (ValueAction) objRememberedValue6;
+                    Function1 valueAction5 = (Function1) objRememberedValue6;
                     composer4.endReplaceGroup(false);
                     // The last field differs from the others: it passes false where they pass
                     // true, plus 5 and 3, giving it a different line setup from the
@@ -491,7 +491,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue7 = new TopBarAction(6, exportHandler);
                         composer5.updateRememberedValue(objRememberedValue7);
                     }
-                    Action action2 = (Action) objRememberedValue7;
+                    Function0 action2 = (Function0) objRememberedValue7;
                     composer5.endReplaceGroup(false);
                     MaterialTheme.button(action2, fillMaxWidth2, z3, null, null, null, null, null, null, ExportIcons.a, composer5, 805306416, 504);
                     composer5.endReplaceGroup(true);
@@ -556,7 +556,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue8 = new DropdownMenuCallback(navActions, state2, 0);
                         composer7.updateRememberedValue(objRememberedValue8);
                     }
-                    Action action3 = (Action) objRememberedValue8;
+                    Function0 action3 = (Function0) objRememberedValue8;
                     composer7.endReplaceGroup(false);
                     DropdownItem.item(iconLambda, action3, null, null, null, false, null, null, null, composer7, 6, 508);
                     IconLambda iconLambda2 = ComponentIcons.d;
@@ -567,7 +567,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue9 = new DropdownMenuCallback(navActions, state2, 1);
                         composer7.updateRememberedValue(objRememberedValue9);
                     }
-                    Action action4 = (Action) objRememberedValue9;
+                    Function0 action4 = (Function0) objRememberedValue9;
                     composer7.endReplaceGroup(false);
                     DropdownItem.item(iconLambda2, action4, null, null, null, false, null, null, null, composer7, 6, 508);
                     IconLambda iconLambda3 = ComponentIcons.e;
@@ -578,7 +578,7 @@ public final class ContentLambda implements M2.Function3 {
                         objRememberedValue10 = new DropdownMenuCallback(navActions, state2, 2);
                         composer7.updateRememberedValue(objRememberedValue10);
                     }
-                    Action action5 = (Action) objRememberedValue10;
+                    Function0 action5 = (Function0) objRememberedValue10;
                     composer7.endReplaceGroup(false);
                     DropdownItem.item(iconLambda3, action5, null, null, null, false, null, null, null, composer7, 6, 508);
                 } else {
@@ -613,7 +613,7 @@ public final class ContentLambda implements M2.Function3 {
                             objRememberedValue11 = new SubmitAction(navActions2, 1, bottomNavItem);
                             composer8.updateRememberedValue(objRememberedValue11);
                         }
-                        Action action6 = (Action) objRememberedValue11;
+                        Function0 action6 = (Function0) objRememberedValue11;
                         composer8.endReplaceGroup(false);
                         // The scope's change bits (mask 14) are passed through to the item
                         // unchanged and merged with fixed flags for the other arguments, so the

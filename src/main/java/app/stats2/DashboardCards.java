@@ -52,6 +52,7 @@ import y.Q_2;
 import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -367,7 +368,7 @@ public final class DashboardCards implements M2.Function3 {
                             cached = new IdSetHolder(state, 1);
                             composer.a0(cached);
                         }
-                        M2.c_2 content = (M2.c_2) cached;
+                        Function1 content = (Function1) cached;
                         composer.p(false);
                         m0.a_2.d(padded, null, contentPadding, false, spacedBy, null, null, false, content, composer, 24960);
                         composer.p(false);
@@ -530,7 +531,7 @@ public final class DashboardCards implements M2.Function3 {
                         cached = new ContentBuilder(host, 0);
                         composer.a0(cached);
                     }
-                    M2.c_2 content = (M2.c_2) cached;
+                    Function1 content = (Function1) cached;
                     composer.p(false);
                     // The host is passed with the inner padding applied, so routed screens do not
                     // draw under the scaffold bars.

@@ -12,12 +12,13 @@ import Q.Y_2;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 1 builds the history list: the status card, then either the empty block or the "Service
  * History" header and one card per record (kind 2 draws one record card by index).
  */
-public final class IdSetHolder implements M2.Function1, kotlin.jvm.functions.Function4 {
+public final class IdSetHolder implements Function1, kotlin.jvm.functions.Function4 {
     public final Object state;
     public final int kind;
 

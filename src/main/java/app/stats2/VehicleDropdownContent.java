@@ -14,6 +14,7 @@ import com.prineria.data.model.Vehicle;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Dropdown content: kind 1 draws the anchor text field and menu, kind 0 the menu items; the two
@@ -24,9 +25,9 @@ public final class VehicleDropdownContent implements M2.Function3 {
     public final Vehicle selectedVehicle;
     public final Y_2 expanded;
     public final List vehicles;
-    public final M2.Function1 onVehicleSelected;
+    public final Function1 onVehicleSelected;
 
-    public VehicleDropdownContent(Vehicle selectedVehicle, Y_2 expanded, List vehicles, M2.Function1 onVehicleSelected) {
+    public VehicleDropdownContent(Vehicle selectedVehicle, Y_2 expanded, List vehicles, Function1 onVehicleSelected) {
         kind = 1;
         this.selectedVehicle = selectedVehicle;
         this.expanded = expanded;
@@ -34,7 +35,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
         this.onVehicleSelected = onVehicleSelected;
     }
 
-    public VehicleDropdownContent(List vehicles, M2.Function1 onVehicleSelected, Vehicle selectedVehicle, Y_2 expanded) {
+    public VehicleDropdownContent(List vehicles, Function1 onVehicleSelected, Vehicle selectedVehicle, Y_2 expanded) {
         kind = 0;
         this.vehicles = vehicles;
         this.onVehicleSelected = onVehicleSelected;
@@ -60,7 +61,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                         for (Vehicle vehicle : (List<Vehicle>) list) {
                             Y.a_2 fetched = Y.f_2.b(-288545271, new VehicleLabelContent(0, vehicle), composer);
                             composer.Q(-1194778656);
-                            M2.Function1 onSelected = onVehicleSelected;
+                            Function1 onSelected = onVehicleSelected;
                             // The cached select callback is rebuilt when either the handler or the
                             // vehicle changes, which keeps each item bound to its own vehicle.
                             boolean oldcard = composer.f(onSelected) | composer.f(vehicle);
@@ -112,7 +113,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                             stack = new U2.k_2(3);
                             composer2.a0(stack);
                         }
-                        M2.Function1 initializer = (M2.Function1) stack;
+                        Function1 initializer = (Function1) stack;
                         composer2.p(false);
                         Y_2 element = expanded;
                         // The field is read-only, and the value-change handler is a cached no-op

@@ -9,12 +9,13 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the line chart for a list of pairs whose first value is a time and second a reading; lists
  * with fewer than two points draw nothing.
  */
-public final class LineChartDrawer implements M2.Function1 {
+public final class LineChartDrawer implements Function1 {
     public final List points;
     public final long gridColor;
     public final long lineColor;

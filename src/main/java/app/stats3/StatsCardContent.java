@@ -35,6 +35,7 @@ import y.u_2;
 import y.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Card body with a title, the remembered chart and a row showing the lowest and highest readings.
@@ -104,7 +105,7 @@ public final class StatsCardContent implements M2.Function3 {
                 composer.a0(cached);
             }
             composer.p(false);
-            m0.a_2.a(chartModifier, (M2.c_2) cached, composer, 6);
+            m0.a_2.a(chartModifier, (Function1) cached, composer, 6);
             // Extracting the readings again here means the low and high labels show raw values,
             // without the chart margin.
             ArrayList values = new ArrayList(B2.p_2.i0(list, 10));

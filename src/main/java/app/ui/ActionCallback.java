@@ -3,13 +3,14 @@ package app.ui;
 import kotlin.Unit;
 
 import navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A navigation callback with one id. 1: edit that vehicle; 2: a new fill-up for that vehicle;
  * 3: a new maintenance type for that vehicle; 4: the history of that maintenance type (of the
  * active vehicle, read by the history screen's view model).
  */
-public final class ActionCallback implements M2.Function1 {
+public final class ActionCallback implements Function1 {
     public final NavHostController navController;
     public final int kind;
 

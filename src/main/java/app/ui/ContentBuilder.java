@@ -12,12 +12,13 @@ import java.util.List;
 import java.util.Set;
 
 import navigation.NavHostController;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The nav graph: one destination per NavDestinationScreen type, the dashboard first (the start).
  * Ids are Long arguments; an absent one reads as -1 in the view models.
  */
-public final class ContentBuilder implements M2.Function1 {
+public final class ContentBuilder implements Function1 {
     public static final String DASHBOARD = "dashboard";
     public static final String FUEL_LIST = "fuel_list";
     public static final String MAINTENANCE_TYPES = "maintenance_types";

@@ -22,9 +22,10 @@ import scopes.NavGraphBuilderScope;
 
 import screens.DashboardScreens;
 import screens.FuelScreens;
+import kotlin.jvm.functions.Function1;
 
 // Renders one navigation destination; `type` selects which one.
-public final class NavDestinationScreen implements functions.ComposableFunction4 {
+public final class NavDestinationScreen implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in invoke: 0 through 9 each pick one destination, and any other value
      * falls to the default branch, which shows VehicleComposables.ActionScreen.
@@ -70,7 +71,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                 composer.end(false);
                 // Passing 0 as the last argument tells the callee that none of its parameters are
                 // known to be stable or unchanged, so it compares them itself.
-                DashboardScreens.NavigationScreen(navHostController, (functions.SuspendFunction2) remembered, null, composer, 0);
+                DashboardScreens.NavigationScreen(navHostController, (M2.Function2) remembered, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) obj4).intValue();
@@ -85,7 +86,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
-                FuelScreens.ActionScreen((functions.ComposableFunction2) remembered2, null, composer, 0);
+                FuelScreens.ActionScreen((M2.Function0) remembered2, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Number) obj4).intValue();
@@ -104,7 +105,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                 }
                 // The first callback is cast before its group ends, so the second group starts
                 // right after this one closes.
-                functions.ComposableFunction2 composableFunction2 = (functions.ComposableFunction2) remembered3;
+                M2.Function0 onAdd = (M2.Function0) remembered3;
                 composer.end(false);
                 // This is a second, separate replace group with its own key, so each callback has
                 // its own cache slot. Merging the two groups would make one value overwrite the
@@ -117,7 +118,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     composer.updateRememberedValue(remembered4);
                 }
                 composer.end(false);
-                ChartScreen.ActionsScreen(composableFunction2, (functions.ComposableFunction1) remembered4, null, composer, 0);
+                ChartScreen.ActionsScreen(onAdd, (Function1) remembered4, null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 int intValue4 = ((Number) obj4).intValue();
@@ -132,7 +133,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     composer.updateRememberedValue(remembered5);
                 }
                 composer.end(false);
-                MaintenanceComposables.ActionScreen((functions.ComposableFunction2) remembered5, null, composer, 0);
+                MaintenanceComposables.ActionScreen((M2.Function0) remembered5, null, composer, 0);
                 return Unit.INSTANCE;
             // Branches 4 to 6 remember nothing and hand the controller straight to the screen, so
             // no replace group is opened here.
@@ -167,7 +168,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     remembered6 = new ActionCallback(navHostController5, 2);
                     composer.updateRememberedValue(remembered6);
                 }
-                functions.ComposableFunction1 composableFunction1 = (functions.ComposableFunction1) remembered6;
+                Function1 onAddFillUp = (Function1) remembered6;
                 composer.end(false);
                 composer.startReplaceGroup(1250606716);
                 boolean changed7 = composer.changed(navHostController5);
@@ -179,7 +180,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                 composer.end(false);
                 // The screen gets the controller itself and also two callbacks built from it. All
                 // three change together when the controller changes.
-                VehicleComposables.NavigationScreen(this.navController, composableFunction1, (functions.SuspendFunction2) remembered7, null, composer, 0);
+                VehicleComposables.NavigationScreen(this.navController, onAddFillUp, (M2.Function2) remembered7, null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
                 int intValue9 = ((Number) obj4).intValue();
@@ -194,7 +195,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     composer.updateRememberedValue(remembered8);
                 }
                 composer.end(false);
-                DashboardScreens.ActionScreen((functions.ComposableFunction2) remembered8, null, composer, 0);
+                DashboardScreens.ActionScreen((M2.Function0) remembered8, null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 int intValue10 = ((Number) obj4).intValue();
@@ -209,7 +210,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     remembered9 = new ActionCallback(navHostController7, 3);
                     composer.updateRememberedValue(remembered9);
                 }
-                functions.ComposableFunction1 composableFunction12 = (functions.ComposableFunction1) remembered9;
+                Function1 onAddType = (Function1) remembered9;
                 composer.end(false);
                 // Branch 9 caches three callbacks in three consecutive groups, and their order
                 // must match the argument order of NavigationScreen below.
@@ -220,7 +221,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     remembered10 = new ControllerCallback(2, navHostController7);
                     composer.updateRememberedValue(remembered10);
                 }
-                functions.SuspendFunction2 suspendFunction2 = (functions.SuspendFunction2) remembered10;
+                M2.Function2 onEdit = (M2.Function2) remembered10;
                 composer.end(false);
                 composer.startReplaceGroup(1250642413);
                 boolean changed11 = composer.changed(navHostController7);
@@ -230,7 +231,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     composer.updateRememberedValue(remembered11);
                 }
                 composer.end(false);
-                MaintenanceComposables.NavigationScreen(this.navController, composableFunction12, suspendFunction2, (functions.ComposableFunction1) remembered11, null, composer, 0);
+                MaintenanceComposables.NavigationScreen(this.navController, onAddType, onEdit, (Function1) remembered11, null, composer, 0);
                 return Unit.INSTANCE;
             // Any type outside 0 through 9 lands here, so an unexpected value still renders a
             // screen instead of throwing.
@@ -247,7 +248,7 @@ public final class NavDestinationScreen implements functions.ComposableFunction4
                     composer.updateRememberedValue(remembered12);
                 }
                 composer.end(false);
-                VehicleComposables.ActionScreen((functions.ComposableFunction2) remembered12, null, composer, 0);
+                VehicleComposables.ActionScreen((M2.Function0) remembered12, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -19,6 +19,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import lambda.ComposableLambdas;
+import kotlin.jvm.functions.Function1;
 
 /** Shared list pieces. */
 public final class MaintenanceComponents {
@@ -29,7 +30,7 @@ public final class MaintenanceComponents {
      * The dashboard's vehicle selector: a read-only field with the selected vehicle ("year make
      * model") that opens a menu of the vehicles; picking one calls onSelect(id).
      */
-    public static final void list(List vehicles, Vehicle selected, M2.ValueAction onSelect, Composer composer, int $changed) {
+    public static final void list(List vehicles, Vehicle selected, Function1 onSelect, Composer composer, int $changed) {
         composer.startRestartGroup(1207018931);
         composer.startReplaceGroup(-1286459830);
         Object remembered = composer.rememberedValue();
@@ -40,7 +41,7 @@ public final class MaintenanceComponents {
         Y_2 expanded = (Y_2) remembered;
         composer.endReplaceGroup(false);
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.stats2.ExpandedChangeLambda(expanded),
-                null, ComposableLambdas.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (M2.Function1) onSelect), composer),
+                null, ComposableLambdas.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (Function1) onSelect), composer),
                 composer, 3072);
         composer.endRestartGroup();
     }

@@ -98,8 +98,8 @@ public final class MaintenanceComposables {
     }
 
     /** Destination maintenance_types: the types screen with the callbacks of the nav graph. */
-    public static void NavigationScreen(J_2 navController, functions.ComposableFunction1 onAdd,
-            functions.SuspendFunction2 onEdit, functions.ComposableFunction1 onHistory,
+    public static void NavigationScreen(J_2 navController, Function1 onAdd,
+            M2.Function2 onEdit, Function1 onHistory,
             MaintenanceTypesViewModel viewModel, compose.Composer composer, int changed) {
         MaintenanceScreen(navController, onAdd, onEdit, onHistory, viewModel, (Q.p_2) composer, changed);
     }
@@ -125,7 +125,7 @@ public final class MaintenanceComposables {
         Y_2 deleteTarget = (Y_2) target;
         composer.p(false);
         Y.a_2 fab = Y.f_2.b(-1520351208, new ErrorMessageContent(onAdd, uiState, 1), composer);
-        Y.a_2 body = Y.f_2.b(-1520345870, new ScreenContent(uiState, (M2.c_2) onHistory, onEdit, deleteTarget, 0), composer);
+        Y.a_2 body = Y.f_2.b(-1520345870, new ScreenContent(uiState, (Function1) onHistory, onEdit, deleteTarget, 0), composer);
         ScaffoldKt.Scaffold(null, null, null, null, fab, body, composer, 0);
         MaintenanceStatus pending = (MaintenanceStatus) deleteTarget.getValue();
         composer.Q(-1520333401);

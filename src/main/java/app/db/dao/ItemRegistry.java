@@ -9,7 +9,7 @@ import state.StateKey;
 
 import com.prineria.data.db.AppDatabase_Impl;
 
-import function.SuspendFunction2;
+import M2.Function2;
 
 import sql.EntityDeleteAdapter;
 import sql.EntityInsertAdapter;
@@ -116,7 +116,7 @@ public final class ItemRegistry implements ItemListFilter, IdSetHolder, Maintena
 
     @Override
     public Object resolve(StateKey key, Object value) {
-        return ((SuspendFunction2) this.source).invoke(key, value);
+        return ((Function2) this.source).invoke(key, value);
     }
 
     /**

@@ -3,12 +3,13 @@ package app.vehicle.form;
 import Z2.Z_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Input filters for the numeric form fields: index 0 takes a year of at most four digits,
  * any other index takes the initial odometer as digits only. Input that does not pass is ignored.
  */
-public final class DigitInputFilter implements M2.Function1 {
+public final class DigitInputFilter implements Function1 {
 
     public final int index;
 

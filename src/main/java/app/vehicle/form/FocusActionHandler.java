@@ -3,11 +3,12 @@ package app.vehicle.form;
 import F.W_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keyboard action that moves focus on from the current form field.
  */
-public final class FocusActionHandler implements M2.Function1 {
+public final class FocusActionHandler implements Function1 {
 
     public final int index;
 
