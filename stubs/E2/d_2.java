@@ -2,14 +2,14 @@ package E2;
 
 import kotlin.coroutines.CoroutineContext;
 
-// Stands for kotlin.coroutines.Continuation under its R8 name. The renamed coroutine classes take
+// Stands for kotlin.coroutines.Continuation under the name E2.d_2. The renamed coroutine classes take
 // and return this type, so of() gives a real continuation this type (and its other names).
 public interface d_2 extends kotlin.coroutines.Continuation<Object> {
-    static coroutines.Continuation of(kotlin.coroutines.Continuation real) {
-        if (real == null || real instanceof coroutines.Continuation) {
-            return (coroutines.Continuation) real;
+    static Continuation of(kotlin.coroutines.Continuation real) {
+        if (real == null || real instanceof Continuation) {
+            return (Continuation) real;
         }
-        return new coroutines.Continuation() {
+        return new Continuation() {
             @Override
             public CoroutineContext getContext() {
                 return real.getContext();

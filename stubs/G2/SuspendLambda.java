@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda under the name G2.SuspendLambda:
 // i(completion, value) = create(value, completion); invoke and invokeSuspend keep their names.
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda
-        implements coroutines.Continuation {
+        implements E2.Continuation {
     public SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

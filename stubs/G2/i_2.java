@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope;
 // Stands for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name: g = invoke,
 // i(completion, value) = create(value, completion), l = invokeSuspend. The real coroutine machinery
 // calls create/invokeSuspend/invoke, which hand on to the renamed methods.
-public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements coroutines.Continuation {
+public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda implements E2.Continuation {
     public i_2(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical (renamed name).
 package y;
 
-public interface g extends VerticalArrangement {
+public interface g extends HorizontalArrangement {
 }

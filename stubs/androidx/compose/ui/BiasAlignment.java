@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.ui.BiasAlignment: every alignment constant is one (no measuring).
 package androidx.compose.ui;
 
-public final class BiasAlignment implements c0.VerticalAlignment, c0.h_2 {
+public final class BiasAlignment implements c0.HorizontalAlignment, c0.h_2 {
     public final float horizontalBias, verticalBias;
 
     public BiasAlignment(float horizontalBias, float verticalBias) {

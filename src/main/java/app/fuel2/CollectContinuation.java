@@ -2,7 +2,7 @@ package app.fuel2;
 
 import app.stats.FuelStatsCollector;
 
-import coroutines.Continuation;
+import E2.Continuation;
 
 /**
  * Continuation for a suspend call inside FuelStatsCollector.

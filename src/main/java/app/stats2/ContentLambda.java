@@ -69,7 +69,7 @@ import c0.Alignment;
 import c0.ComposedModifiers;
 import c0.Modifier;
 import c0.ModifierCompanion;
-import c0.VerticalAlignment;
+import c0.HorizontalAlignment;
 
 import com.prineria.data.model.FuelEntry;
 import com.prineria.data.model.FuelEntryWithMpg;
@@ -97,7 +97,7 @@ import y.RowPolicies;
 import y.Spacer;
 import y.SpacingArrangement;
 import y.SwipeScope;
-import y.VerticalArrangement;
+import y.HorizontalArrangement;
 import y.Arrangements;
 
 import java.text.NumberFormat;
@@ -278,7 +278,7 @@ public final class ContentLambda implements M2.Function3 {
                     Modifier modifierF = PaddingKt.f(SizeKt.b, paddingValues);
                     float f = 16;
                     Modifier modifierInsets = ScreenScaffolds.verticalScroll(PaddingKt.i(modifierF, f, 0.0f, 2), ScreenScaffolds.rememberScrollState(composer4));
-                    VerticalArrangement spacing = Arrangements.a;
+                    HorizontalArrangement spacing = Arrangements.a;
                     MeasurePolicy measurePolicyColumnPolicy2 = ColumnPolicies.columnPolicy(new SpacingArrangement(f), Alignment.p, composer4, 6);
                     int compoundKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
@@ -506,8 +506,8 @@ public final class ContentLambda implements M2.Function3 {
                 Intrinsics.checkNotNullParameter(cardScope3, "$this$ElevatedCard");
                 if ((iIntValue6 & 17) != 16 || !composer6.isSkipping()) {
                     Modifier modifierG2 = PaddingKt.g(SizeKt.a, 12);
-                    VerticalAlignment verticalAlignment = Alignment.q;
-                    MeasurePolicy measurePolicyColumnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.c, verticalAlignment, composer6, 48);
+                    HorizontalAlignment horizontalAlignment = Alignment.q;
+                    MeasurePolicy measurePolicyColumnPolicy4 = ColumnPolicies.columnPolicy(Arrangements.c, horizontalAlignment, composer6, 48);
                     int compoundKeyHash7 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer6.currentCompositionLocalMap();
                     Modifier modifierMaterialize7 = ComposedModifiers.materialize(composer6, modifierG2);
