@@ -28,7 +28,7 @@ public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     }
 
     public Object invoke(Object first, Object second) {
-        if (first instanceof CoroutineScope && !(first instanceof W2.CoroutineScope)) {
+        if (first instanceof CoroutineScope && !(first instanceof tasks.TaskScope)) {
             first = new b3.c_2(((CoroutineScope) first).getCoroutineContext());
         }
         return g(first, E2.d_2.of((Continuation) second));

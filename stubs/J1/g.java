@@ -10,7 +10,7 @@ public final class g {
     private g() {
     }
 
-    public static Z1.k_2 a(RoomDatabase db, String[] tableNames, Callable callable) {
+    public static kotlinx.coroutines.flow.Flow a(RoomDatabase db, String[] tableNames, Callable callable) {
         Flow flow = CoroutinesRoom.Companion.createFlow(db, false, tableNames, callable);
         return flow::collect;
     }

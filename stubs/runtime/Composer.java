@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.runtime.Composer (renamed name): currentLocalMap = currentCompositionLocalMap.
 package runtime;
 
-public class Composer extends Q.Composer {
+public class Composer extends androidx.compose.runtime.Composer {
     public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -3,8 +3,8 @@ package tasks;
 import kotlin.coroutines.CoroutineContext;
 
 // Stands for kotlinx.coroutines.CoroutineScope under the name tasks.TaskScope (getContext =
-// getCoroutineContext); joins W2.u_2.
-public interface TaskScope extends W2.u_2 {
+// getCoroutineContext); joins kotlinx.coroutines.CoroutineScope.
+public interface TaskScope extends kotlinx.coroutines.CoroutineScope {
     default CoroutineContext getContext() {
         return getCoroutineContext();
     }

@@ -17,7 +17,7 @@ public final class RecomposeCallback implements M2.Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        app.ui.BottomNavigation.BottomNavBar((NavHostController) this.arg, (compose.Composer) obj, this.changed | 1);
+        app.ui.BottomNavigation.BottomNavBar((NavHostController) this.arg, (androidx.compose.runtime.Composer) obj, this.changed | 1);
         return Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class VehicleComposables {
      * chips and fields, the error snackbar, and back once saved.
      */
     public static void ActionScreen(M2.Function0 onBack, MaintenanceTypeFormViewModel viewModel,
-            compose.Composer composerArg, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(-361808546);
         if (viewModel == null) {

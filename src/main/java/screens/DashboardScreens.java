@@ -65,7 +65,7 @@ public final class DashboardScreens {
      * status card and the records, and the "Log service" button.
      */
     public static void NavigationScreen(NavHostController navController, M2.Function2 onLog,
-            MaintenanceHistoryViewModel viewModel, compose.Composer composerArg, int changed) {
+            MaintenanceHistoryViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(-2074473406);
         if (viewModel == null) {

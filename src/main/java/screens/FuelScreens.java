@@ -36,7 +36,7 @@ public final class FuelScreens {
      * picker), odometer, cost and notes, the error snackbar, and back once saved.
      */
     public static void ActionScreen(M2.Function0 onBack, LogMaintenanceViewModel viewModel,
-            compose.Composer composerArg, int changed) {
+            androidx.compose.runtime.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(1630913250);
         if (viewModel == null) {

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.IconKt: Icon(...) is an "Icon" node shown by its content
 // description (the icon's name when it has none is not shown). Other names: N.R1_2.a,
-// material.IconKt.Icon, material.IconComposable.icon.
+// material.IconComposable.icon.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

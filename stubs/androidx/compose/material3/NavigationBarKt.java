@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.NavigationBarKt: NavigationBar is a "NavigationBar" node
 // holding its items; NavigationBarItem a "NavigationBarItem" node (selected, onClick) holding its
-// icon and label. Other names: material.NavigationBarKt, N.NavigationBarItem.item.
+// icon and label. Other names: N.NavigationBarItem.item.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

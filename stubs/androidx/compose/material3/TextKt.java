@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.TextKt: Text(...) is a "Text" node with its text.
 // textOf composes a slot lambda (a label, title...) aside and returns the text it shows.
-// Other names: N.G3.b, N.Text.text, material.TextKt.Text.
+// Other names: N.G3.b, N.Text.text.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

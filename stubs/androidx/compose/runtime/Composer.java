@@ -3,7 +3,7 @@
 // (key + position among its siblings, or an explicit data key for lazy items), so state survives
 // recomposition and is dropped, with its RememberObservers forgotten, when its group is not
 // composed again. Nodes (androidx.compose.ui.node.LayoutNode) are rebuilt on every composition.
-// The renamed names (compose.Composer, Q.Composer, runtime.Composer, Q.p_2) extend this class.
+// The renamed names (runtime.Composer, Q.p_2) extend this class.
 //
 // Node API for composables (see LayoutNode): node(kind) adds a leaf under the current node;
 // openNode(kind) ... closeNode() wraps content that runs in between.

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ContinuationCollect extends ContinuationImpl {
    public Object collector;
    public AsyncCollector parent;
-   public W2.n_2 pending;
+   public kotlinx.coroutines.CompletableDeferred pending;
    public Object result;
    public int label;
    public final AsyncCollector owner;

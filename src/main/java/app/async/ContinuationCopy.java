@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class ContinuationCopy extends ContinuationImpl {
    public AsyncCollector source;
-   public e3.c_2 guard;
+   public kotlinx.coroutines.sync.Mutex guard;
    public Object result;
    public int label;
    public final AsyncCollector owner;

@@ -9,14 +9,14 @@ import iterate.ScatterIterator;
 import jvm.CollectionToArrayKt;
 import kotlin.jvm.internal.Intrinsics;
 
-import markers.MappedMarker;
-import markers.MutableSetMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
+import kotlin.jvm.internal.markers.KMutableSet;
 
 /**
  * Set view over a ScatterTable. Writes go through table and reads through readTable; both refer to
  * the same table.
  */
-public final class ScatterSet implements MutableSetMarker, Set, MappedMarker {
+public final class ScatterSet implements KMutableSet, Set, KMappedMarker {
     public final ScatterTable table;
     public final ScatterTable readTable;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import Q.Y_2;
 
-import W2.u_2;
+import kotlinx.coroutines.CoroutineScope;
 
 // Dismisses the screen once the state reports the entry as saved
 public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
@@ -23,7 +23,7 @@ public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
 
     @Override
     public final Object g(Object scopeArg, Object continuationArg) {
-        u_2 scope = (u_2) scopeArg;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
         // Builds a fresh copy bound to the given continuation, then runs its body; the scope value
         // itself is not kept.
         AutoDismissEffect effect = (AutoDismissEffect) i((E2.d_2) continuationArg, scope);

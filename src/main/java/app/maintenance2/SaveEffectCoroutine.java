@@ -11,7 +11,7 @@ import M2.Function2;
 
 import Q.Y_2;
 
-import W2.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs after the save: it calls onSaved when the state reports isSaved and does nothing otherwise.

@@ -15,7 +15,7 @@ public final class MaintenanceTypesContinuation extends G2.c_2 {
     public Object result;
     public int label;
     public FuelStatsCollector source;
-    public Z2.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public Collection items;
     public Iterator iterator;
     public MaintenanceType currentType;

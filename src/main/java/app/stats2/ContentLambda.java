@@ -31,7 +31,7 @@ import N.Text;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.Composer;
+import androidx.compose.runtime.Composer;
 import Q.ComposerEmpty;
 import Q.CompositionLocalMap;
 import Q.EmptyType;

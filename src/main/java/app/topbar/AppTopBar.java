@@ -76,7 +76,7 @@ public final class AppTopBar implements M2.Function2 {
                 IconButtonKt.IconButton((M2.a_2) remembered, null, false, null, null, AppBarSlots.backIconSlot, composer, 196608, 30);
                 break;
             default:
-                BottomNavigation.BottomNavBar(this.navController, (compose.Composer) composer, 0);
+                BottomNavigation.BottomNavBar(this.navController, (androidx.compose.runtime.Composer) composer, 0);
                 break;
         }
         return Unit.INSTANCE;

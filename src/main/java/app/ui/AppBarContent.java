@@ -2,10 +2,10 @@ package app.ui;
 
 import kotlin.Unit;
 
-import material.TextKt;
-import material.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 
 import graphics.Colors;

@@ -1,9 +1,9 @@
 package app.ui;
 
-import material.TextKt;
-import material.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.material3.IconKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

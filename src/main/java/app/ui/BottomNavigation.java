@@ -5,7 +5,7 @@ import callbacks.RecomposeCallback;
 
 import collections.CollectionsKt__CollectionsKt;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.PathBuilder;
 import compose.RecomposeScope;
 import compose.SnapshotState;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import lambda.ComposableLambdas;
 
-import material.NavigationBarKt;
+import androidx.compose.material3.NavigationBarKt;
 
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;

@@ -7,7 +7,7 @@ import charts.ChartScreen;
 import ui.maintenance.MaintenanceComposables;
 import composables.VehicleComposables;
 
-import compose.Composer;
+import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
 import compose.EmptyMarker;
 

@@ -100,7 +100,7 @@ public final class MaintenanceComposables {
     /** Destination maintenance_types: the types screen with the callbacks of the nav graph. */
     public static void NavigationScreen(J_2 navController, Function1 onAdd,
             M2.Function2 onEdit, Function1 onHistory,
-            MaintenanceTypesViewModel viewModel, compose.Composer composer, int changed) {
+            MaintenanceTypesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         MaintenanceScreen(navController, onAdd, onEdit, onHistory, viewModel, (Q.p_2) composer, changed);
     }
 

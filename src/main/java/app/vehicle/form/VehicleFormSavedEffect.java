@@ -18,7 +18,7 @@ public final class VehicleFormSavedEffect extends G2.i_2 implements M2.Function2
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        W2.u_2 scope = (W2.u_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // A new instance is made through i for each run, then the body is started with unit as its
         // input.
         VehicleFormSavedEffect effect = (VehicleFormSavedEffect) i((E2.d_2) obj2, scope);

@@ -47,7 +47,7 @@ public final class VehicleListViewModel extends ViewModel {
         w_2 query = w_2.a("SELECT * FROM vehicles WHERE isActive = 1 ORDER BY name", 0);
         String[] tableNames = {"vehicles"};
         VehicleDaoCallable callable = new VehicleDaoCallable(vehicleDao, query, 0);
-        Z1.k_2 vehiclesFlow = J1.g.a((AppDatabase_Impl) vehicleDao.database, tableNames, callable);
+        kotlinx.coroutines.flow.Flow vehiclesFlow = J1.g.a((AppDatabase_Impl) vehicleDao.database, tableNames, callable);
         FlowCombineLambda combiner = new FlowCombineLambda(3, null, 1);
         // Combines the vehicle list with the active vehicle id from preferences.
         this.uiState = O_2.m(new E_2(vehiclesFlow, preferencesManager.activeVehicleId, combiner), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new VehicleListUiState(B2.w_2.d, null));
