@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import repository.FuelRepository;
 import repository.MaintenanceRepository;
 import repository.VehicleRepository;
-import ui.maintenance.MaintenanceComposables;
+import dagger.internal.Preconditions;
 import preferences.PreferencesManager;
 import dagger.internal.Provider;
 
@@ -54,22 +54,22 @@ public final class SingletonSwitchingProvider implements Provider {
                         AppDatabase appDatabase = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(appDatabase, "db");
                         MaintenanceDao maintenanceDaoMaintenanceDao = appDatabase.maintenanceDao();
-                        MaintenanceComposables.checkNotNullReturn(maintenanceDaoMaintenanceDao);
+                        Preconditions.checkNotNullFromProvides(maintenanceDaoMaintenanceDao);
                         AppDatabase appDatabase2 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(appDatabase2, "db");
                         ItemRegistry itemRegistryItemRegistry = appDatabase2.itemRegistry();
-                        MaintenanceComposables.checkNotNullReturn(itemRegistryItemRegistry);
+                        Preconditions.checkNotNullFromProvides(itemRegistryItemRegistry);
                         return new MaintenanceRepository(maintenanceDaoMaintenanceDao, itemRegistryItemRegistry);
                     }
                     // Id 3 builds FuelRepository, which needs both the fuel and vehicle DAOs.
                     AppDatabase appDatabase3 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(appDatabase3, "db");
                     FuelDao fuelDaoFuelDao = appDatabase3.fuelDao();
-                    MaintenanceComposables.checkNotNullReturn(fuelDaoFuelDao);
+                    Preconditions.checkNotNullFromProvides(fuelDaoFuelDao);
                     AppDatabase appDatabase4 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(appDatabase4, "db");
                     VehicleDao vehicleDaoVehicleDao = appDatabase4.vehicleDao();
-                    MaintenanceComposables.checkNotNullReturn(vehicleDaoVehicleDao);
+                    Preconditions.checkNotNullFromProvides(vehicleDaoVehicleDao);
                     return new FuelRepository(fuelDaoFuelDao, vehicleDaoVehicleDao);
                 }
                 // Id 2 builds the Room-style database. Both migrations must be registered before
@@ -84,7 +84,7 @@ public final class SingletonSwitchingProvider implements Provider {
             AppDatabase appDatabase5 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
             Intrinsics.checkNotNullParameter(appDatabase5, "db");
             VehicleDao vehicleDaoVehicleDao2 = appDatabase5.vehicleDao();
-            MaintenanceComposables.checkNotNullReturn(vehicleDaoVehicleDao2);
+            Preconditions.checkNotNullFromProvides(vehicleDaoVehicleDao2);
             return new VehicleRepository(vehicleDaoVehicleDao2);
         }
         return new SwitchingProviderHolder(this);

@@ -7,7 +7,7 @@ import dagger.hilt.android.internal.builders.ViewComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 import focus.FocusRunnable;
-import ui.maintenance.MaintenanceComposables;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -23,7 +23,7 @@ public class ViewComponentBuilderImpl implements ViewComponentBuilder, ViewWithF
     @Override
     public ViewComponentImpl build() {
         // build() fails if no view was set, even though the result does not use it.
-        MaintenanceComposables.checkNotNull(this.view, View.class);
+        Preconditions.checkBuilderRequirement(this.view, View.class);
         return new ViewComponentImpl();
     }
 

@@ -6,7 +6,7 @@ import dagger.hilt.android.ViewModelLifecycle;
 import dagger.hilt.android.components.ViewModelComponent;
 import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 
-import ui.maintenance.MaintenanceComposables;
+import dagger.internal.Preconditions;
 
 import java.util.Objects;
 
@@ -21,8 +21,8 @@ public final class ViewModelComponentBuilderImpl implements ViewModelComponentBu
 
     @Override
     public ViewModelComponent build() {
-        MaintenanceComposables.checkNotNull(this.savedStateHandle, SavedStateHandle.class);
-        MaintenanceComposables.checkNotNull(this.viewModelLifecycle, ViewModelLifecycle.class);
+        Preconditions.checkBuilderRequirement(this.savedStateHandle, SavedStateHandle.class);
+        Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
         // Only the handle is passed on. The lifecycle is checked but not kept.
         return new ViewModelComponentImpl(this.singletonImpl, this.activityRetainedImpl, this.savedStateHandle);
     }

@@ -6,7 +6,7 @@ import app.vehicle.form.VehicleListViewModel;
 
 import Q.Y_2;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.prineria.data.model.Vehicle;
 import kotlin.Unit;
@@ -61,7 +61,7 @@ public final class DeferredAction implements M2.a_2 {
                     // Unboxing to long throws if the vehicle has no id yet.
                     long id = ((Vehicle) target).getId();
                     VehicleListViewModel viewModel = (VehicleListViewModel) this.value;
-                    W2.w_2.r(J_2.i(viewModel), null, null, new VehicleLaunchLambda(viewModel, id, null), 3);
+                    W2.w_2.r(ViewModelKt.getViewModelScope(viewModel), null, null, new VehicleLaunchLambda(viewModel, id, null), 3);
                     return Unit.INSTANCE;
                 }
             default:

@@ -6,8 +6,8 @@ import Z2.O_2;
 import Z2.Z_2;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
-import repository.MaintenanceRepository;
 import androidx.lifecycle.ViewModelKt;
+import repository.MaintenanceRepository;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -55,7 +55,7 @@ public final class MaintenanceTypeFormViewModel extends ViewModel {
       this.state = new J_2(local);
       // an existing type is being edited, so load it
       if (this.typeId > 0L) {
-         w_2.r(androidx.lifecycle.J_2.i(this), null, null, new LoadTypeEffect(this, null), 3);
+         w_2.r(ViewModelKt.getViewModelScope(this), null, null, new LoadTypeEffect(this, null), 3);
       }
 
    }

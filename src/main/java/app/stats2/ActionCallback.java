@@ -16,7 +16,7 @@ import app.domain.MaintenanceStatus;
 import app.vehicle.form.VehicleListViewModel;
 import app.vehicle.form.VehicleTask;
 
-import androidx.lifecycle.J_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.prineria.data.model.MaintenanceType;
 import com.prineria.data.model.Vehicle;
@@ -91,13 +91,13 @@ public final class ActionCallback implements M2.Function0 {
                 Intrinsics.checkNotNullParameter(maintenanceType, "type");
                 // The update runs as a coroutine on the view model's scope, so the state is
                 // cleared before the task finishes.
-                W2.w_2.r(J_2.i(maintenanceViewModel), null, null, new MaintenanceTypeTask(maintenanceViewModel, maintenanceType, null), 3);
+                W2.w_2.r(ViewModelKt.getViewModelScope(maintenanceViewModel), null, null, new MaintenanceTypeTask(maintenanceViewModel, maintenanceType, null), 3);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             default:
                 VehicleListViewModel vehicleViewModel = (VehicleListViewModel) this.callback;
                 Vehicle vehicle = (Vehicle) this.item;
-                W2.w_2.r(J_2.i(vehicleViewModel), null, null, new VehicleTask(vehicleViewModel, vehicle, null), 3);
+                W2.w_2.r(ViewModelKt.getViewModelScope(vehicleViewModel), null, null, new VehicleTask(vehicleViewModel, vehicle, null), 3);
                 this.state.setValue(null);
                 return Unit.INSTANCE;
         }

@@ -6,6 +6,7 @@ import Z2.S_2;
 import app.maintenance.VehicleMaintenanceFlow;
 
 import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
 
 import java.text.SimpleDateFormat;
 import java.util.Locale;
@@ -30,6 +31,6 @@ public final class StatsViewModel extends ViewModel {
         VehicleMaintenanceFlow transform = new VehicleMaintenanceFlow(null, this, 6);
         // The state stays shared for 5000 ms after the last collector stops, so short gaps such as
         // rotation keep it; until then it starts as loading with no vehicle.
-        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleId, transform), androidx.lifecycle.J_2.i(this), S_2.a(5000L, 2), new StatsUiState(null, 4095));
+        this.uiState = O_2.m(O_2.n(preferencesManager.activeVehicleId, transform), ViewModelKt.getViewModelScope(this), S_2.a(5000L, 2), new StatsUiState(null, 4095));
     }
 }

@@ -31,7 +31,6 @@ import app.vehicle.form.VehicleFormSavedEffect;
 import app.vehicle.form.VehicleFormUiState;
 import app.vehicle.form.VehicleFormViewModel;
 import compose.SnapshotState;
-import dagger.internal.Preconditions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,19 +39,10 @@ import lambda.ComposableLambdas;
 import ui.layout.Layouts;
 
 /**
- * Maintenance composables: the maintenance types screen, its item card and placeholders, with the
- * builder and provider checks of the generated components.
+ * Maintenance composables: the maintenance types screen, its item card and placeholders.
  */
 public final class MaintenanceComposables {
     private MaintenanceComposables() {
-    }
-
-    public static <T> void checkNotNull(T t, Class<T> cls) {
-        Preconditions.checkBuilderRequirement(t, cls);
-    }
-
-    public static <T> T checkNotNullReturn(T t) {
-        return Preconditions.checkNotNullFromProvides(t);
     }
 
     /**
