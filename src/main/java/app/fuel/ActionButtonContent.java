@@ -5,11 +5,11 @@ import N.M1_2;
 
 import Q.p_2;
 
-import app.maintenance.MaintenanceComposables;
-import app.maintenancetype.MaintenanceTypeComposables;
+import app.maintenance2.MaintenanceButtonLambdas;
+import app.maintenance3.MaintenanceTypes;
 import app.settings.SettingsComposables;
-import app.vehicle.VehicleComposables;
-import app.vehicle.VehicleListComposables;
+import app.vehicle.form.VehicleDialogComposables;
+import app.vehicle.form.VehicleFormComposables;
 import kotlin.Unit;
 
 /**
@@ -48,7 +48,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = MaintenanceComposables.backLambda;
+                    Y.a_2 content = MaintenanceButtonLambdas.lambda2;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +58,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = MaintenanceTypeComposables.backLambda;
+                    Y.a_2 content = MaintenanceTypes.backIcon;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -68,7 +68,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = VehicleComposables.backLambda;
+                    Y.a_2 content = VehicleFormComposables.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +80,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 } else {
                     // Variants 4, 5, 7 and the default use J2_2.i with 805306368 and 510, not
                     // J2_2.g, so they draw a different kind of button from the back variants.
-                    Y.a_2 content = VehicleListComposables.confirmLambda;
+                    Y.a_2 content = VehicleDialogComposables.deleteButtonLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +90,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = VehicleListComposables.dismissLambda;
+                    Y.a_2 content = VehicleDialogComposables.cancelButtonLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +100,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = VehicleListComposables.addLambda;
+                    Y.a_2 content = VehicleDialogComposables.addVehicleLambda;
                     // Variant 6 alone uses M1_2.a, with the add content as the only argument that
                     // is not a default.
                     M1_2.a(this.onClick, null, null, 0L, 0L, null, null, content, composer, 12582912);

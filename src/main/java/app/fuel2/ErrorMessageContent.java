@@ -72,7 +72,7 @@ public final class ErrorMessageContent implements Function2 {
                         }
                         Function0 onClickCallback = (Function0) onClick;
                         composer.p(false);
-                        M1_2.a(onClickCallback, null, null, 0L, 0L, null, null, DefaultMaintenanceTypes.presetGeneral,
+                        M1_2.a(onClickCallback, null, null, 0L, 0L, null, null, DefaultMaintenanceTypes.addIcon,
                                 composer, 12582912);
                     }
                 } else {

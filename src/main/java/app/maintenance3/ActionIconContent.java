@@ -17,13 +17,13 @@ public final class ActionIconContent implements Function2 {
     */
    public final int variant;
    /**
-    * Despite its name, this holds the item whose name labels the icon.
+    * The item whose name labels the icon.
     */
-   public final MaintenanceStatus days;
+   public final MaintenanceStatus status;
 
-   public ActionIconContent(MaintenanceStatus days, int variant) {
+   public ActionIconContent(MaintenanceStatus status, int variant) {
       this.variant = variant;
-      this.days = days;
+      this.status = status;
    }
 
    @Override
@@ -37,7 +37,7 @@ public final class ActionIconContent implements Function2 {
             composerImpl.L();
          } else {
             String prefix = "Delete ";
-            String itemName = this.days.type.getName();
+            String itemName = this.status.type.getName();
             StringBuilder builder = new StringBuilder();
             builder.append(prefix);
             builder.append(itemName);
@@ -52,7 +52,7 @@ public final class ActionIconContent implements Function2 {
             composerImpl.L();
          } else {
             String prefix = "Edit ";
-            String itemName = this.days.type.getName();
+            String itemName = this.status.type.getName();
             StringBuilder builder = new StringBuilder();
             builder.append(prefix);
             builder.append(itemName);

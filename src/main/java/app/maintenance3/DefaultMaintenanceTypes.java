@@ -5,11 +5,11 @@ package app.maintenance3;
  */
 public abstract class DefaultMaintenanceTypes {
     /**
-     * Holder for the General type, kept in its own class and built once on first use.
+     * Holder for the add button icon, kept in its own class and built once on first use.
      */
-    public static final Y.a_2 presetGeneral;
+    public static final Y.a_2 addIcon;
 
     static {
-        presetGeneral = new Y.a_2(-1063873223, MaintenanceType.General, false);
+        addIcon = new Y.a_2(-1063873223, MaintenanceType.AddIcon, false);
     }
 }

@@ -11,22 +11,22 @@ import Q.p_2;
 
 /**
  * The composable bodies behind the MaintenanceTypes and DefaultMaintenanceTypes holders; $id picks
- * the body. Despite the holder names, they are the add button icon (General), the back and save
- * icons of the type form, and the labels, suffixes and supporting text of its fields.
+ * the body: the add button icon, the back and save icons of the type form, and the labels,
+ * suffixes and supporting text of its fields.
  */
 public final class MaintenanceType implements Function2 {
-   public static final MaintenanceType General = new MaintenanceType(0);
-   public static final MaintenanceType OilChange = new MaintenanceType(1);
-   public static final MaintenanceType TireRotation = new MaintenanceType(2);
-   public static final MaintenanceType BrakeInspection = new MaintenanceType(3);
-   public static final MaintenanceType AirFilter = new MaintenanceType(4);
-   public static final MaintenanceType BatteryCheck = new MaintenanceType(5);
-   public static final MaintenanceType CoolantFlush = new MaintenanceType(6);
-   public static final MaintenanceType SparkPlugs = new MaintenanceType(7);
-   public static final MaintenanceType WiperBlades = new MaintenanceType(8);
-   public static final MaintenanceType TransmissionFluid = new MaintenanceType(9);
-   public static final MaintenanceType BeltReplacement = new MaintenanceType(10);
-   public static final MaintenanceType FuelFilter = new MaintenanceType(11);
+   public static final MaintenanceType AddIcon = new MaintenanceType(0);
+   public static final MaintenanceType BackIcon = new MaintenanceType(1);
+   public static final MaintenanceType SaveIcon = new MaintenanceType(2);
+   public static final MaintenanceType NameLabel = new MaintenanceType(3);
+   public static final MaintenanceType IntervalMilesLabel = new MaintenanceType(4);
+   public static final MaintenanceType MilesSuffix = new MaintenanceType(5);
+   public static final MaintenanceType IntervalMonthsLabel = new MaintenanceType(6);
+   public static final MaintenanceType MonthsSuffix = new MaintenanceType(7);
+   public static final MaintenanceType NextDueOdometerLabel = new MaintenanceType(8);
+   public static final MaintenanceType NextDueMilesSuffix = new MaintenanceType(9);
+   public static final MaintenanceType NextDueSupportingText = new MaintenanceType(10);
+   public static final MaintenanceType DescriptionLabel = new MaintenanceType(11);
    public final int $id;
 
    public MaintenanceType(int id) {

@@ -14,22 +14,18 @@ public final class MaintenanceTypeFormScreen implements Function2 {
     * The caller's change flags, replayed when this callback runs again.
     */
    public final int changed;
-   public final Function1 onCancel;
-   public final Function1 onNameChange;
-   public final Function2 onSave;
-   /**
-    * Despite the field names, this holds the first screen argument, and nextDueOdometer holds the
-    * view model.
-    */
-   public final J_2 vehicleId;
-   public final MaintenanceTypesViewModel nextDueOdometer;
+   public final Function1 onHistory;
+   public final Function1 onAdd;
+   public final Function2 onEdit;
+   public final J_2 navController;
+   public final MaintenanceTypesViewModel viewModel;
 
-   public MaintenanceTypeFormScreen(J_2 vehicleId, Function1 onNameChange, Function2 onSave, Function1 onCancel, MaintenanceTypesViewModel nextDueOdometer, int changed) {
-      this.vehicleId = vehicleId;
-      this.onNameChange = onNameChange;
-      this.onSave = onSave;
-      this.onCancel = onCancel;
-      this.nextDueOdometer = nextDueOdometer;
+   public MaintenanceTypeFormScreen(J_2 navController, Function1 onAdd, Function2 onEdit, Function1 onHistory, MaintenanceTypesViewModel viewModel, int changed) {
+      this.navController = navController;
+      this.onAdd = onAdd;
+      this.onEdit = onEdit;
+      this.onHistory = onHistory;
+      this.viewModel = viewModel;
       this.changed = changed;
    }
 
@@ -38,9 +34,9 @@ public final class MaintenanceTypeFormScreen implements Function2 {
       Q.p_2 composerImpl = (Q.p_2)composer;
       // Sets the lowest bit on the saved flags before passing them through Q.d_2.W.
       int flags = Q.d_2.W(this.changed | 1);
-      Function1 onCancel = this.onCancel;
-      MaintenanceTypesViewModel viewModel = this.nextDueOdometer;
-      MaintenanceComposables.MaintenanceScreen(this.vehicleId, this.onNameChange, this.onSave, onCancel, viewModel, composerImpl, flags);
+      Function1 onHistory = this.onHistory;
+      MaintenanceTypesViewModel viewModel = this.viewModel;
+      MaintenanceComposables.MaintenanceScreen(this.navController, this.onAdd, this.onEdit, onHistory, viewModel, composerImpl, flags);
       return Unit.INSTANCE;
    }
 }

@@ -13,14 +13,14 @@ import kotlinx.coroutines.CoroutineScope;
  */
 public final class SavedStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
-    * Despite its name, this holds the callback to run after a save.
+    * The callback to run after a save.
     */
-   public final Function0 repository;
+   public final Function0 onSaved;
    public final Y_2 uiState;
 
-   public SavedStateEffect(Function0 repository, Y_2 uiState, Continuation completion) {
+   public SavedStateEffect(Function0 onSaved, Y_2 uiState, Continuation completion) {
       super(2, completion);
-      this.repository = repository;
+      this.onSaved = onSaved;
       this.uiState = uiState;
    }
 
@@ -39,7 +39,7 @@ public final class SavedStateEffect extends SuspendLambda implements Function2<O
     */
    public final Continuation i(Continuation completion, Object value) {
       Y_2 uiState = this.uiState;
-      return new SavedStateEffect(this.repository, uiState, completion);
+      return new SavedStateEffect(this.onSaved, uiState, completion);
    }
 
    @Override
@@ -53,7 +53,7 @@ public final class SavedStateEffect extends SuspendLambda implements Function2<O
       // The callback fires only if the state already shows isSaved when the effect runs; a later
       // save needs another launch.
       if (((MaintenanceTypeFormUiState)this.uiState.getValue()).isSaved) {
-         this.repository.invoke();
+         this.onSaved.invoke();
       }
 
       return Unit.INSTANCE;

@@ -384,7 +384,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Function1 valueAction = (Function1) objRememberedValue2;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str, valueAction, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetBrakeInspection, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573248, 12582912, 0, 8257464);
+                    MaterialTextField.textField(str, valueAction, modifierFillMaxWidth, false, false, null, MaintenanceTypes.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573248, 12582912, 0, 8257464);
                     String str2 = ((MaintenanceTypeFormUiState) state.getValue()).intervalMiles;
                     // The three middle fields each build the same keyboard options, created anew
                     // on every recomposition.
@@ -398,7 +398,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Function1 valueAction2 = (Function1) objRememberedValue3;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str2, valueAction2, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetAirFilter, null, null, null, null, MaintenanceTypes.presetBatteryCheck, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
+                    MaterialTextField.textField(str2, valueAction2, modifierFillMaxWidth, false, false, null, MaintenanceTypes.intervalMilesLabel, null, null, null, null, MaintenanceTypes.milesSuffix, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
                     String str3 = ((MaintenanceTypeFormUiState) state.getValue()).intervalMonths;
                     KeyboardOptions keyboardOptions2 = new KeyboardOptions(0, null, 3, 0, 123);
                     composer4.startReplaceGroup(599941453);
@@ -410,7 +410,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Function1 valueAction3 = (Function1) objRememberedValue4;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str3, valueAction3, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetCoolantFlush, null, null, null, null, MaintenanceTypes.presetSparkPlugs, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
+                    MaterialTextField.textField(str3, valueAction3, modifierFillMaxWidth, false, false, null, MaintenanceTypes.intervalMonthsLabel, null, null, null, null, MaintenanceTypes.monthsSuffix, null, false, null, keyboardOptions2, null, true, 0, 0, null, null, null, composer4, 1573248, 12779568, 0, 8222648);
                     String str4 = ((MaintenanceTypeFormUiState) state.getValue()).nextDueOdometer;
                     KeyboardOptions keyboardOptions3 = new KeyboardOptions(0, null, 3, 0, 123);
                     composer4.startReplaceGroup(599957422);
@@ -422,7 +422,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Function1 valueAction4 = (Function1) objRememberedValue5;
                     composer4.endReplaceGroup(false);
-                    MaterialTextField.textField(str4, valueAction4, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetWiperBlades, null, null, null, null, MaintenanceTypes.presetTransmissionFluid, MaintenanceTypes.presetBeltReplacement, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer4, 1573248, 12779952, 0, 8218552);
+                    MaterialTextField.textField(str4, valueAction4, modifierFillMaxWidth, false, false, null, MaintenanceTypes.nextDueOdometerLabel, null, null, null, null, MaintenanceTypes.nextDueMilesSuffix, MaintenanceTypes.nextDueSupportingText, false, null, keyboardOptions3, null, true, 0, 0, null, null, null, composer4, 1573248, 12779952, 0, 8218552);
                     String str5 = ((MaintenanceTypeFormUiState) state.getValue()).description;
                     composer4.startReplaceGroup(599975786);
                     boolean zChanged6 = composer4.changed(maintenanceTypeFormViewModel);
@@ -436,7 +436,7 @@ public final class ContentLambda implements M2.Function3 {
                     // The last field differs from the others: it passes false where they pass
                     // true, plus 5 and 3, giving it a different line setup from the
                     // single-line-style fields above.
-                    MaterialTextField.textField(str5, valueAction5, modifierFillMaxWidth, false, false, null, MaintenanceTypes.presetFuelFilter, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer4, 1573248, 905969664, 0, 7602104);
+                    MaterialTextField.textField(str5, valueAction5, modifierFillMaxWidth, false, false, null, MaintenanceTypes.descriptionLabel, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer4, 1573248, 905969664, 0, 7602104);
                     // Bottom spacing matches the 16 used for the side padding and the column
                     // spacing.
                     Spacer.spacer(composer4, SizeKt.c(ModifierCompanion.a, f));
