@@ -27,7 +27,7 @@ public final class ChartScreen {
      * The vehicles, each a card that opens its form (onEdit(id)), with "Set as active" and a swipe
      * to delete after a confirmation; the "Add vehicle" button calls onAdd.
      */
-    public static final void ActionsScreen(M2.a_2 onAdd, Function1 onEdit, VehicleListViewModel viewModel, Composer composer, int $changed) {
+    public static final void VehicleListScreen(M2.a_2 onAdd, Function1 onEdit, VehicleListViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1208436611);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(VehicleListViewModel.class, composer);

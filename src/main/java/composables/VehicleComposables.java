@@ -1,25 +1,19 @@
 package composables;
 
-import G1.J_2;
 import Q.Y_2;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
 import app.fuel.FuelEntryContent;
 import app.fuel.IconContent;
-import app.fuel2.FuelViewModel;
 import app.maintenance2.NameSyncer;
 import app.maintenance2.TypeFormErrorEffect;
 import app.maintenance3.MaintenanceTypeFormUiState;
 import app.maintenance3.MaintenanceTypeFormViewModel;
 import app.maintenance3.SavedStateEffect;
-import app.settings.SettingsScreens;
-import app.settings.SettingsViewModel;
 import app.stats2.ContentLambda;
 import compose.SnapshotState;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import ui.maintenance.FuelScreenComposables;
+
 public final class VehicleComposables {
     private VehicleComposables() {
     }
@@ -28,7 +22,7 @@ public final class VehicleComposables {
      * The maintenance type form (add or edit): back, title and save in the top bar, the preset
      * chips and fields, the error snackbar, and back once saved.
      */
-    public static void ActionScreen(M2.Function0 onBack, MaintenanceTypeFormViewModel viewModel,
+    public static void MaintenanceTypeFormScreen(M2.Function0 onBack, MaintenanceTypeFormViewModel viewModel,
             androidx.compose.runtime.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(-361808546);
@@ -53,17 +47,5 @@ public final class VehicleComposables {
         Y.a_2 body = Y.f_2.b(-361759210, new ContentLambda(viewModel, 3, uiState), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbar, null, body, composer, 0);
         composer.r();
-    }
-
-    /** Settings, route settings. */
-    public static void ControllerScreen(J_2 navController, SettingsViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        SettingsScreens.SettingsScreen(viewModel, composer, changed);
-    }
-
-    /** Fuel list, route fuel_list: onAdd(vehicleId) opens a new fill-up, onEdit(vehicleId, entryId) an existing one. */
-    public static void NavigationScreen(J_2 navController, Function1 onAdd, Function2 onEdit, FuelViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        FuelScreenComposables.FuelListScreen(navController, onAdd, onEdit, viewModel, composer, changed);
     }
 }

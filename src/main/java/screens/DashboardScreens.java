@@ -8,16 +8,12 @@ import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
-import app.fuel.FuelEntryScreens;
-import app.fuel.FuelEntryViewModel;
 import app.maintenance2.LogScreenContent;
 import app.maintenance2.MaintenanceHistoryViewModel;
 import app.stats2.DashboardCards;
 import app.stats2.DashboardUiState;
 import app.stats2.DashboardViewModel;
 import compose.SnapshotState;
-import kotlin.Function;
-import kotlin.jvm.functions.Function0;
 import lambda.ComposableLambdas;
 import navigation.NavHostController;
 public final class DashboardScreens {
@@ -29,7 +25,7 @@ public final class DashboardScreens {
      * economy, upcoming maintenance and fuel spend cards. Without a vehicle: a card that leads to
      * the vehicle form.
      */
-    public static final void ControllerScreen(NavHostController navController, DashboardViewModel viewModel, Composer composer, int $changed) {
+    public static final void DashboardScreen(NavHostController navController, DashboardViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-427312795);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(DashboardViewModel.class, composer);
@@ -64,7 +60,7 @@ public final class DashboardScreens {
      * The service history of one maintenance type: the type name and back in the top bar, the
      * status card and the records, and the "Log service" button.
      */
-    public static void NavigationScreen(NavHostController navController, M2.Function2 onLog,
+    public static void MaintenanceHistoryScreen(NavHostController navController, M2.Function2 onLog,
             MaintenanceHistoryViewModel viewModel, androidx.compose.runtime.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(-2074473406);
@@ -77,11 +73,5 @@ public final class DashboardScreens {
         Y.a_2 body = Y.f_2.b(-2074449554, new DashboardCards(6, uiState), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, fab, body, composer, 0);
         composer.r();
-    }
-
-    /** Fuel entry form, route fuel_entry/{vehicleId}?entryId={entryId}; onBack pops the form. */
-    public static void ActionScreen(Function onBack, FuelEntryViewModel viewModel,
-            androidx.compose.runtime.Composer composer, int changed) {
-        FuelEntryScreens.FuelEntryScreen((Function0) onBack, viewModel, composer, changed);
     }
 }

@@ -35,7 +35,7 @@ public final class FuelScreens {
      * The log-service form: back, "Log Service" and save in the top bar, the date (with its
      * picker), odometer, cost and notes, the error snackbar, and back once saved.
      */
-    public static void ActionScreen(M2.Function0 onBack, LogMaintenanceViewModel viewModel,
+    public static void LogMaintenanceScreen(M2.Function0 onBack, LogMaintenanceViewModel viewModel,
             androidx.compose.runtime.Composer composerArg, int changed) {
         Q.p_2 composer = (Q.p_2) composerArg;
         composer.S(1630913250);

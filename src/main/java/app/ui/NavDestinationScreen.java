@@ -6,6 +6,10 @@ import charts.ChartScreen;
 
 import ui.maintenance.MaintenanceComposables;
 import composables.VehicleComposables;
+import app.fuel.FuelEntryScreens;
+import app.settings.SettingsScreens;
+import app.stats3.StatsScreens;
+import ui.maintenance.FuelScreenComposables;
 
 import androidx.compose.runtime.Composer;
 import compose.ComposerCompanion;
@@ -28,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 public final class NavDestinationScreen implements kotlin.jvm.functions.Function4 {
     /**
      * Selects the branch in invoke: 0 through 9 each pick one destination, and any other value
-     * falls to the default branch, which shows VehicleComposables.ActionScreen.
+     * falls to the default branch, which shows VehicleComposables.MaintenanceTypeFormScreen.
      */
     public final int type;
     public final NavHostController navController;
@@ -71,7 +75,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                 composer.end(false);
                 // Passing 0 as the last argument tells the callee that none of its parameters are
                 // known to be stable or unchanged, so it compares them itself.
-                DashboardScreens.NavigationScreen(navHostController, (M2.Function2) remembered, null, composer, 0);
+                DashboardScreens.MaintenanceHistoryScreen(navHostController, (M2.Function2) remembered, null, composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 int intValue2 = ((Number) obj4).intValue();
@@ -86,7 +90,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered2);
                 }
                 composer.end(false);
-                FuelScreens.ActionScreen((M2.Function0) remembered2, null, composer, 0);
+                FuelScreens.LogMaintenanceScreen((M2.Function0) remembered2, null, composer, 0);
                 return Unit.INSTANCE;
             case 2:
                 int intValue3 = ((Number) obj4).intValue();
@@ -118,7 +122,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered4);
                 }
                 composer.end(false);
-                ChartScreen.ActionsScreen(onAdd, (Function1) remembered4, null, composer, 0);
+                ChartScreen.VehicleListScreen(onAdd, (Function1) remembered4, null, composer, 0);
                 return Unit.INSTANCE;
             case 3:
                 int intValue4 = ((Number) obj4).intValue();
@@ -133,7 +137,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered5);
                 }
                 composer.end(false);
-                MaintenanceComposables.ActionScreen((M2.Function0) remembered5, null, composer, 0);
+                MaintenanceComposables.VehicleFormScreen((M2.Function0) remembered5, null, composer, 0);
                 return Unit.INSTANCE;
             // Branches 4 to 6 remember nothing and hand the controller straight to the screen, so
             // no replace group is opened here.
@@ -141,19 +145,19 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                 int intValue5 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navGraphBuilderScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                MaintenanceComposables.ControllerScreen(this.navController, null, composer, 0);
+                StatsScreens.StatsScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 5:
                 int intValue6 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navGraphBuilderScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                DashboardScreens.ControllerScreen(this.navController, null, composer, 0);
+                DashboardScreens.DashboardScreen(this.navController, null, composer, 0);
                 return Unit.INSTANCE;
             case 6:
                 int intValue7 = ((Number) obj4).intValue();
                 Intrinsics.checkNotNullParameter(navGraphBuilderScope, "$this$composable");
                 Intrinsics.checkNotNullParameter(navBackStackEntry, "it");
-                VehicleComposables.ControllerScreen(this.navController, null, composer, 0);
+                SettingsScreens.SettingsScreen(null, composer, 0);
                 return Unit.INSTANCE;
             case 7:
                 int intValue8 = ((Number) obj4).intValue();
@@ -180,7 +184,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                 composer.end(false);
                 // The screen gets the controller itself and also two callbacks built from it. All
                 // three change together when the controller changes.
-                VehicleComposables.NavigationScreen(this.navController, onAddFillUp, (M2.Function2) remembered7, null, composer, 0);
+                FuelScreenComposables.FuelListScreen(this.navController, onAddFillUp, (M2.Function2) remembered7, null, composer, 0);
                 return Unit.INSTANCE;
             case 8:
                 int intValue9 = ((Number) obj4).intValue();
@@ -195,7 +199,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered8);
                 }
                 composer.end(false);
-                DashboardScreens.ActionScreen((M2.Function0) remembered8, null, composer, 0);
+                FuelEntryScreens.FuelEntryScreen((M2.Function0) remembered8, null, composer, 0);
                 return Unit.INSTANCE;
             case 9:
                 int intValue10 = ((Number) obj4).intValue();
@@ -213,7 +217,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                 Function1 onAddType = (Function1) remembered9;
                 composer.end(false);
                 // Branch 9 caches three callbacks in three consecutive groups, and their order
-                // must match the argument order of NavigationScreen below.
+                // must match the argument order of MaintenanceTypesScreen below.
                 composer.startReplaceGroup(1250636612);
                 boolean changed10 = composer.changed(navHostController7);
                 Object remembered10 = composer.rememberedValue();
@@ -231,7 +235,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered11);
                 }
                 composer.end(false);
-                MaintenanceComposables.NavigationScreen(this.navController, onAddType, onEdit, (Function1) remembered11, null, composer, 0);
+                MaintenanceComposables.MaintenanceTypesScreen(this.navController, onAddType, onEdit, (Function1) remembered11, null, composer, 0);
                 return Unit.INSTANCE;
             // Any type outside 0 through 9 lands here, so an unexpected value still renders a
             // screen instead of throwing.
@@ -248,7 +252,7 @@ public final class NavDestinationScreen implements kotlin.jvm.functions.Function
                     composer.updateRememberedValue(remembered12);
                 }
                 composer.end(false);
-                VehicleComposables.ActionScreen((M2.Function0) remembered12, null, composer, 0);
+                VehicleComposables.MaintenanceTypeFormScreen((M2.Function0) remembered12, null, composer, 0);
                 return Unit.INSTANCE;
         }
     }

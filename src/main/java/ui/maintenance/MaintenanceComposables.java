@@ -50,7 +50,7 @@ public final class MaintenanceComposables {
      * Vehicle", its fields, Save in the app bar; leaves through onBack once saved; errors show
      * as a snackbar.
      */
-    public static final void ActionScreen(M2.a_2 onBack, VehicleFormViewModel viewModel, Composer composer, int $changed) {
+    public static final void VehicleFormScreen(M2.a_2 onBack, VehicleFormViewModel viewModel, Composer composer, int $changed) {
         composer.startRestartGroup(-1851452310);
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(VehicleFormViewModel.class, composer);
@@ -88,7 +88,7 @@ public final class MaintenanceComposables {
     }
 
     /** Destination maintenance_types: the types screen with the callbacks of the nav graph. */
-    public static void NavigationScreen(J_2 navController, Function1 onAdd,
+    public static void MaintenanceTypesScreen(J_2 navController, Function1 onAdd,
             M2.Function2 onEdit, Function1 onHistory,
             MaintenanceTypesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         MaintenanceScreen(navController, onAdd, onEdit, onHistory, viewModel, (Q.p_2) composer, changed);
@@ -196,10 +196,5 @@ public final class MaintenanceComposables {
         Layouts.text("Log fill-ups for the active vehicle to see statistics", composer);
         Layouts.end(composer);
         composer.r();
-    }
-
-    /** Destination stats: the statistics screen (app.stats3.StatsScreens). */
-    public static void ControllerScreen(J_2 navController, app.stats3.StatsViewModel viewModel, Composer composer, int changed) {
-        app.stats3.StatsScreens.StatsScreen(viewModel, composer, changed);
     }
 }
