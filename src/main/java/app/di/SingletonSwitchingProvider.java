@@ -53,39 +53,39 @@ public final class SingletonSwitchingProvider implements Provider {
                         // registry. Each DAO accessor result is null-checked.
                         AppDatabase appDatabase = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(appDatabase, "db");
-                        MaintenanceDao maintenanceDaoMaintenanceDao = appDatabase.maintenanceDao();
-                        Preconditions.checkNotNullFromProvides(maintenanceDaoMaintenanceDao);
+                        MaintenanceDao maintenanceDao = appDatabase.maintenanceDao();
+                        Preconditions.checkNotNullFromProvides(maintenanceDao);
                         AppDatabase appDatabase2 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                         Intrinsics.checkNotNullParameter(appDatabase2, "db");
-                        ItemRegistry itemRegistryItemRegistry = appDatabase2.itemRegistry();
-                        Preconditions.checkNotNullFromProvides(itemRegistryItemRegistry);
-                        return new MaintenanceRepository(maintenanceDaoMaintenanceDao, itemRegistryItemRegistry);
+                        ItemRegistry itemRegistry = appDatabase2.itemRegistry();
+                        Preconditions.checkNotNullFromProvides(itemRegistry);
+                        return new MaintenanceRepository(maintenanceDao, itemRegistry);
                     }
                     // Id 3 builds FuelRepository, which needs both the fuel and vehicle DAOs.
                     AppDatabase appDatabase3 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(appDatabase3, "db");
-                    FuelDao fuelDaoFuelDao = appDatabase3.fuelDao();
-                    Preconditions.checkNotNullFromProvides(fuelDaoFuelDao);
+                    FuelDao fuelDao = appDatabase3.fuelDao();
+                    Preconditions.checkNotNullFromProvides(fuelDao);
                     AppDatabase appDatabase4 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
                     Intrinsics.checkNotNullParameter(appDatabase4, "db");
-                    VehicleDao vehicleDaoVehicleDao = appDatabase4.vehicleDao();
-                    Preconditions.checkNotNullFromProvides(vehicleDaoVehicleDao);
-                    return new FuelRepository(fuelDaoFuelDao, vehicleDaoVehicleDao);
+                    VehicleDao vehicleDao = appDatabase4.vehicleDao();
+                    Preconditions.checkNotNullFromProvides(vehicleDao);
+                    return new FuelRepository(fuelDao, vehicleDao);
                 }
                 // Id 2 builds the Room-style database. Both migrations must be registered before
                 // build(); without a needed migration, opening an older database file fails.
-                Context contextProvideContext = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
-                Intrinsics.checkNotNullParameter(contextProvideContext, "context");
-                RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(contextProvideContext, AppDatabase.class, "vtrack_database");
+                Context context = ApplicationContextModule_ProvideContextFactory.provideContext(singletonComponentImpl.applicationContextModule);
+                Intrinsics.checkNotNullParameter(context, "context");
+                RoomDatabase.Builder<AppDatabase> databaseBuilder = Room.databaseBuilder(context, AppDatabase.class, "vtrack_database");
                 databaseBuilder.addMigrations(AppDatabase.firstMigration, AppDatabase.secondMigration);
                 return databaseBuilder.build();
             }
             // Id 1 builds VehicleRepository.
             AppDatabase appDatabase5 = (AppDatabase) singletonComponentImpl.databaseProvider.get();
             Intrinsics.checkNotNullParameter(appDatabase5, "db");
-            VehicleDao vehicleDaoVehicleDao2 = appDatabase5.vehicleDao();
-            Preconditions.checkNotNullFromProvides(vehicleDaoVehicleDao2);
-            return new VehicleRepository(vehicleDaoVehicleDao2);
+            VehicleDao vehicleDao = appDatabase5.vehicleDao();
+            Preconditions.checkNotNullFromProvides(vehicleDao);
+            return new VehicleRepository(vehicleDao);
         }
         return new SwitchingProviderHolder(this);
     }

@@ -13,17 +13,17 @@ import dagger.internal.LazyClassKeyMap;
  */
 public final class ViewModelComponentImpl extends ViewModelComponentBase {
     public final SavedStateHandle savedStateHandle;
-    public final ViewModelSwitchingProvider viewModelProvider0;
-    public final ViewModelSwitchingProvider viewModelProvider1;
-    public final ViewModelSwitchingProvider viewModelProvider10;
-    public final ViewModelSwitchingProvider viewModelProvider2;
-    public final ViewModelSwitchingProvider viewModelProvider3;
-    public final ViewModelSwitchingProvider viewModelProvider4;
-    public final ViewModelSwitchingProvider viewModelProvider5;
-    public final ViewModelSwitchingProvider viewModelProvider6;
-    public final ViewModelSwitchingProvider viewModelProvider7;
-    public final ViewModelSwitchingProvider viewModelProvider8;
-    public final ViewModelSwitchingProvider viewModelProvider9;
+    public final ViewModelSwitchingProvider dashboardViewModelProvider;
+    public final ViewModelSwitchingProvider fuelEntryViewModelProvider;
+    public final ViewModelSwitchingProvider vehicleListViewModelProvider;
+    public final ViewModelSwitchingProvider fuelViewModelProvider;
+    public final ViewModelSwitchingProvider logMaintenanceViewModelProvider;
+    public final ViewModelSwitchingProvider maintenanceHistoryViewModelProvider;
+    public final ViewModelSwitchingProvider maintenanceTypeFormViewModelProvider;
+    public final ViewModelSwitchingProvider maintenanceTypesViewModelProvider;
+    public final ViewModelSwitchingProvider settingsViewModelProvider;
+    public final ViewModelSwitchingProvider statsViewModelProvider;
+    public final ViewModelSwitchingProvider vehicleFormViewModelProvider;
 
     @Override
     public Map getHiltViewModelAssistedMap() {
@@ -36,17 +36,17 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
         Map entries = mapBuilder.entries;
         // Keys must equal those in ActivityComponentImpl.getViewModelKeys, or a view model cannot
         // be resolved.
-        entries.put("app.stats2.DashboardViewModel", this.viewModelProvider0);
-        entries.put("app.fuel.FuelEntryViewModel", this.viewModelProvider1);
-        entries.put("app.fuel2.FuelViewModel", this.viewModelProvider2);
-        entries.put("app.maintenance2.LogMaintenanceViewModel", this.viewModelProvider3);
-        entries.put("app.maintenance2.MaintenanceHistoryViewModel", this.viewModelProvider4);
-        entries.put("app.maintenance3.MaintenanceTypeFormViewModel", this.viewModelProvider5);
-        entries.put("app.maintenance3.MaintenanceTypesViewModel", this.viewModelProvider6);
-        entries.put("app.settings.SettingsViewModel", this.viewModelProvider7);
-        entries.put("app.stats3.StatsViewModel", this.viewModelProvider8);
-        entries.put("app.vehicle.form.VehicleFormViewModel", this.viewModelProvider9);
-        entries.put("app.vehicle.form.VehicleListViewModel", this.viewModelProvider10);
+        entries.put("app.stats2.DashboardViewModel", this.dashboardViewModelProvider);
+        entries.put("app.fuel.FuelEntryViewModel", this.fuelEntryViewModelProvider);
+        entries.put("app.fuel2.FuelViewModel", this.fuelViewModelProvider);
+        entries.put("app.maintenance2.LogMaintenanceViewModel", this.logMaintenanceViewModelProvider);
+        entries.put("app.maintenance2.MaintenanceHistoryViewModel", this.maintenanceHistoryViewModelProvider);
+        entries.put("app.maintenance3.MaintenanceTypeFormViewModel", this.maintenanceTypeFormViewModelProvider);
+        entries.put("app.maintenance3.MaintenanceTypesViewModel", this.maintenanceTypesViewModelProvider);
+        entries.put("app.settings.SettingsViewModel", this.settingsViewModelProvider);
+        entries.put("app.stats3.StatsViewModel", this.statsViewModelProvider);
+        entries.put("app.vehicle.form.VehicleFormViewModel", this.vehicleFormViewModelProvider);
+        entries.put("app.vehicle.form.VehicleListViewModel", this.vehicleListViewModelProvider);
         Map map = entries.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(entries);
         return LazyClassKeyMap.of(map);
     }
@@ -55,17 +55,17 @@ public final class ViewModelComponentImpl extends ViewModelComponentBase {
      * Providers keep this reference and read savedStateHandle later, at get() time.
      */
     public ViewModelComponentImpl(SingletonComponentImpl singletonComponentImpl, ActivityRetainedComponentImpl activityRetainedComponentImpl, SavedStateHandle savedStateHandle) {
-        this.viewModelProvider0 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 0);
-        this.viewModelProvider1 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 1);
-        this.viewModelProvider2 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 2);
-        this.viewModelProvider3 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 3);
-        this.viewModelProvider4 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 4);
-        this.viewModelProvider5 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 5);
-        this.viewModelProvider6 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 6);
-        this.viewModelProvider7 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 7);
-        this.viewModelProvider8 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 8);
-        this.viewModelProvider9 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 9);
-        this.viewModelProvider10 = new ViewModelSwitchingProvider(singletonComponentImpl, this, 10);
+        this.dashboardViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 0);
+        this.fuelEntryViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 1);
+        this.fuelViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 2);
+        this.logMaintenanceViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 3);
+        this.maintenanceHistoryViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 4);
+        this.maintenanceTypeFormViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 5);
+        this.maintenanceTypesViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 6);
+        this.settingsViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 7);
+        this.statsViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 8);
+        this.vehicleFormViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 9);
+        this.vehicleListViewModelProvider = new ViewModelSwitchingProvider(singletonComponentImpl, this, 10);
         this.savedStateHandle = savedStateHandle;
     }
 }

@@ -48,7 +48,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = MaintenanceButtonLambdas.lambda2;
+                    Y.a_2 content = MaintenanceButtonLambdas.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;

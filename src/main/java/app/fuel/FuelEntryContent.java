@@ -125,7 +125,7 @@ public final class FuelEntryContent implements M2.Function2 {
                     M2.a_2 onOk = (M2.a_2) rememberedValue;
                     composer.p(false);
 
-                    J2_2.i(onOk, null, false, null, null, null, null, null, null, MaintenanceButtonLambdas.lambda10, composer, 805306368, 510);
+                    J2_2.i(onOk, null, false, null, null, null, null, null, null, MaintenanceButtonLambdas.okButtonLambda, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
             }

@@ -507,7 +507,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Function1 onDateChange = (Function1) dateInputHandler;
                         composer.p(false);
-                        y2_2.b(dateText, onDateChange, dateModifier, false, true, null, MaintenanceButtonLambdas.lambda4, null, null, null, null, null, null, false, null,
+                        y2_2.b(dateText, onDateChange, dateModifier, false, true, null, MaintenanceButtonLambdas.dateLambda, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 0, null, null, dateColors, composer, 1600560, 0, 0, 4194208);
                         String odometer = ((LogMaintenanceUiState) uiState.getValue()).odometer;
                         F.Y_2 odometerKeyboard = new F.Y_2(0, null, 3, 0, 123);
@@ -523,7 +523,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Function1 onOdometerChange = (Function1) odometerUpdater;
                         composer.p(false);
-                        y2_2.b(odometer, onOdometerChange, fillMaxWidth, false, false, null, MaintenanceButtonLambdas.lambda5, null, null, null, null, MaintenanceButtonLambdas.lambda6, null, false,
+                        y2_2.b(odometer, onOdometerChange, fillMaxWidth, false, false, null, MaintenanceButtonLambdas.odometerLambda, null, null, null, null, MaintenanceButtonLambdas.mileageLambda, null, false,
                                 null, odometerKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779568, 0, 8222648);
                         String cost = ((LogMaintenanceUiState) uiState.getValue()).cost;
                         F.Y_2 costKeyboard = new F.Y_2(0, null, 9, 0, 123);
@@ -536,7 +536,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Function1 onCostChange = (Function1) costUpdater;
                         composer.p(false);
-                        y2_2.b(cost, onCostChange, fillMaxWidth, false, false, null, MaintenanceButtonLambdas.lambda7, null, null, null, MaintenanceButtonLambdas.lambda8, null, null, false,
+                        y2_2.b(cost, onCostChange, fillMaxWidth, false, false, null, MaintenanceButtonLambdas.costLambda, null, null, null, MaintenanceButtonLambdas.dollarLambda, null, null, false,
                                 null, costKeyboard, null, true, 0, 0, null, null, null, composer, 1573248, 12779526, 0, 8223672);
                         String notes = ((LogMaintenanceUiState) uiState.getValue()).notes;
                         composer.Q(-300391505);
@@ -550,7 +550,7 @@ public final class VehicleScreenContent implements Function3 {
                         composer.p(false);
                         // Notes here use default keyboard settings, unlike the fuel form's notes
                         // field, and also span 3 to 5 lines.
-                        y2_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, MaintenanceButtonLambdas.lambda9, null, null, null, null, null, null, false,
+                        y2_2.b(notes, onNotesChange, fillMaxWidth, false, false, null, MaintenanceButtonLambdas.notesLambda, null, null, null, null, null, null, false,
                                 null, null, null, false, 5, 3, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(baseModifier, spacing));
                         composer.p(true);

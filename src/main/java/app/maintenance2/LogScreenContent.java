@@ -46,7 +46,7 @@ public final class LogScreenContent implements Function2 {
 			} else {
 			   // Kind 0 expects content to be Function0 and state to be IdSetHolder; the 3462 and
 			   // 242 masks match the slots given.
-			   y_2.b(MaintenanceButtonLambdas.lambda1, null, Y.f_2.b(221169950, new ActionButtonContent((Function0)this.content, 1), composer), Y.f_2.b(-1350542699, new DashboardCards(4, (LogMaintenanceViewModel)this.state), composer), 0.0F, null, null, composer, 3462, 242);
+			   y_2.b(MaintenanceButtonLambdas.logServiceLambda, null, Y.f_2.b(221169950, new ActionButtonContent((Function0)this.content, 1), composer), Y.f_2.b(-1350542699, new DashboardCards(4, (LogMaintenanceViewModel)this.state), composer), 0.0F, null, null, composer, 3462, 242);
 			}
 
 			return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class LogScreenContent implements Function2 {
 
 				  Function0 onClick = (Function0)remembered;
 				  composer.p(false);
-				  M1_2.a(onClick, null, null, 0L, 0L, null, null, MaintenanceItemLambdas.lambda2, composer, 12582912);
+				  M1_2.a(onClick, null, null, 0L, 0L, null, null, MaintenanceItemLambdas.logServiceTitleLambda, composer, 12582912);
 			   }
 			}
 

@@ -295,7 +295,7 @@ public final class DashboardCards implements M2.Function3 {
                     }
                     M2.a_2 onClick = (M2.a_2) cached;
                     composer.p(false);
-                    J2_2.g(onClick, null, false, null, null, MaintenanceButtonLambdas.lambda3, composer, 196608, 30);
+                    J2_2.g(onClick, null, false, null, null, MaintenanceButtonLambdas.saveLambda, composer, 196608, 30);
                 }
                 return unit;
             }

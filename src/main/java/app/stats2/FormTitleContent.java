@@ -98,7 +98,7 @@ public final class FormTitleContent implements M2.Function2 {
                         }
                         M2.Function0 onClick = (M2.Function0) remembered;
                         composer.p(false);
-                        J2_2.i(onClick, null, false, null, null, null, null, null, null, MaintenanceButtonLambdas.lambda11, composer, 805306374, 510);
+                        J2_2.i(onClick, null, false, null, null, null, null, null, null, MaintenanceButtonLambdas.cancelButtonLambda, composer, 805306374, 510);
                         break;
                     }
                 }

@@ -37,9 +37,9 @@ public final class IdSetHolder implements Function1, kotlin.jvm.functions.Functi
         }
         List records = uiState.records;
         if (records.isEmpty()) {
-            z.g.g0(scope, "empty", MaintenanceItemLambdas.lambda3);
+            z.g.g0(scope, "empty", MaintenanceItemLambdas.listHeaderLambda);
         } else {
-            z.g.g0(scope, "header", MaintenanceItemLambdas.lambda4);
+            z.g.g0(scope, "header", MaintenanceItemLambdas.serviceHistoryLambda);
             // Records are keyed by their id, so a card keeps its place when a record is added.
             scope.h0(records.size(), index -> ((MaintenanceRecord) records.get(((Number) index).intValue())).getId(),
                     null, new Y.a_2(1380286341, new IdSetHolder(records, 2), true));

@@ -64,7 +64,7 @@ public final class VehicleLabelContent implements M2.Function2 {
                         }
                         M2.Function0 onClick = (M2.Function0) remembered;
                         composer.p(false);
-                        J2_2.g(onClick, null, false, null, null, MaintenanceItemLambdas.lambda1, composer, 196608, 30);
+                        J2_2.g(onClick, null, false, null, null, MaintenanceItemLambdas.backIconLambda, composer, 196608, 30);
                         break;
                     }
                 }
