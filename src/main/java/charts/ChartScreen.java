@@ -15,7 +15,7 @@ import app.vehicle.form.VehicleListViewModel;
 
 import com.prineria.data.model.Vehicle;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 /** The vehicle list screen (route "vehicles"). */
@@ -43,8 +43,8 @@ public final class ChartScreen {
         Y_2 target = (Y_2) deleteTarget;
         composer.endReplaceGroup(false);
         ScaffoldKt.Scaffold(null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1963164512, new ActionButtonContent(onAdd, 6), composer),
-                ComposableLambdas.rememberComposableLambda(1151016719, new ScreenContent(uiState, onEdit, viewModel, target, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1963164512, new ActionButtonContent(onAdd, 6), composer),
+                ComposableLambdaKt.rememberComposableLambda(1151016719, new ScreenContent(uiState, onEdit, viewModel, target, 1), composer),
                 composer, 805306416);
         Vehicle vehicle = (Vehicle) target.getValue();
         if (vehicle != null) {

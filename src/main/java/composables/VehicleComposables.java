@@ -13,6 +13,8 @@ import app.maintenance3.MaintenanceTypeFormViewModel;
 import app.maintenance3.SavedStateEffect;
 import app.stats2.ContentLambda;
 import compose.SnapshotState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 public final class VehicleComposables {
     private VehicleComposables() {
@@ -42,9 +44,9 @@ public final class VehicleComposables {
         MaintenanceTypeFormUiState current = (MaintenanceTypeFormUiState) uiState.getValue();
         SnapshotStateKt.LaunchedEffect(current.isSaved, new SavedStateEffect(back, uiState, null), composer, 0);
         SnapshotStateKt.LaunchedEffect(current.error, new TypeFormErrorEffect(current.error, snackbarHost, viewModel), composer, 0);
-        Y.a_2 topBar = Y.f_2.b(-361770126, new FuelEntryContent(uiState, back, viewModel, 3), composer);
-        Y.a_2 snackbar = Y.f_2.b(-361764941, new IconContent(snackbarHost, 2), composer);
-        Y.a_2 body = Y.f_2.b(-361759210, new ContentLambda(viewModel, 3, uiState), composer);
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-361770126, new FuelEntryContent(uiState, back, viewModel, 3), composer);
+        ComposableLambdaImpl snackbar = ComposableLambdaKt.rememberComposableLambda(-361764941, new IconContent(snackbarHost, 2), composer);
+        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-361759210, new ContentLambda(viewModel, 3, uiState), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbar, null, body, composer, 0);
         composer.r();
     }

@@ -9,7 +9,7 @@ import app.stats2.DashboardUiState;
 import app.stats2.DashboardViewModel;
 import app.stats2.FuelSectionContent;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import navigation.NavHostController;
 import kotlin.Unit;
@@ -74,7 +74,7 @@ public final class DashboardContent implements M2.Function0, Function1, M2.Funct
         }
         composer.endReplaceGroup(false);
         ButtonKt.Button((M2.Function0) onAdd, null, false, null, null, null, null, null, null,
-                ComposableLambdas.rememberComposableLambda(-1071858262, new DashboardContent(4, null, null), composer), composer, 805306368, 510);
+                ComposableLambdaKt.rememberComposableLambda(-1071858262, new DashboardContent(4, null, null), composer), composer, 805306368, 510);
         return Unit.INSTANCE;
     }
 }

@@ -14,8 +14,9 @@ import app.stats2.DashboardCards;
 import app.stats2.DashboardUiState;
 import app.stats2.DashboardViewModel;
 import compose.SnapshotState;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.NavHostController;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 public final class DashboardScreens {
     private DashboardScreens() {
     }
@@ -39,7 +40,7 @@ public final class DashboardScreens {
         } else if (state.hasNoVehicle) {
             composer.startReplaceGroup(-1960860410);
             CardKt.ElevatedCard(androidx.compose.foundation.layout.a_2.g(SizeKt.a, 16.0f),
-                    ComposableLambdas.rememberComposableLambda(1327470851, new DashboardContent(0, navController, null), composer), composer, 48);
+                    ComposableLambdaKt.rememberComposableLambda(1327470851, new DashboardContent(0, navController, null), composer), composer, 48);
             composer.endReplaceGroup(false);
         } else {
             composer.startReplaceGroup(-1960721264);
@@ -68,9 +69,9 @@ public final class DashboardScreens {
             viewModel = HiltViewModelKt.hiltViewModel(MaintenanceHistoryViewModel.class, composer);
         }
         Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
-        Y.a_2 topBar = Y.f_2.b(-2074460126, new LogScreenContent(uiState, 1, navController), composer);
-        Y.a_2 fab = Y.f_2.b(-2074454869, new LogScreenContent(onLog, 2, uiState), composer);
-        Y.a_2 body = Y.f_2.b(-2074449554, new DashboardCards(6, uiState), composer);
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2074460126, new LogScreenContent(uiState, 1, navController), composer);
+        ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-2074454869, new LogScreenContent(onLog, 2, uiState), composer);
+        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-2074449554, new DashboardCards(6, uiState), composer);
         ScaffoldKt.Scaffold(null, topBar, null, null, fab, body, composer, 0);
         composer.r();
     }

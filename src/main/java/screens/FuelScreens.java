@@ -23,6 +23,8 @@ import app.stats2.SetStateAction;
 import Q.Y_2;
 
 import compose.SnapshotState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screens of the nav graph held here (shared holder: each screen adds its own function).
@@ -62,16 +64,16 @@ public final class FuelScreens {
         LogMaintenanceUiState current = (LogMaintenanceUiState) uiState.getValue();
         SnapshotStateKt.LaunchedEffect(current.isSaved, new SaveEffectCoroutine(back, uiState, null), composer, 0);
         SnapshotStateKt.LaunchedEffect(current.error, new LogErrorEffect(uiState, snackbarHost, viewModel), composer, 0);
-        Y.a_2 topBar = Y.f_2.b(1630941858, new LogScreenContent(back, 0, viewModel), composer);
-        Y.a_2 snackbar = Y.f_2.b(1630947135, new IconContent(snackbarHost, 3), composer);
-        Y.a_2 body = Y.f_2.b(1630952468, new VehicleScreenContent(viewModel, showDatePicker, uiState, 1), composer);
+        ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(1630941858, new LogScreenContent(back, 0, viewModel), composer);
+        ComposableLambdaImpl snackbar = ComposableLambdaKt.rememberComposableLambda(1630947135, new IconContent(snackbarHost, 3), composer);
+        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(1630952468, new VehicleScreenContent(viewModel, showDatePicker, uiState, 1), composer);
         ScaffoldKt.Scaffold(null, topBar, null, snackbar, null, body, composer, 0);
         composer.Q(1630960021);
         if ((Boolean) showDatePicker.getValue()) {
             g1_2 datePickerState = f1.rememberDatePickerState(current.date, composer, 0);
-            Y.a_2 confirm = Y.f_2.b(1630968354, new FuelEntryContent(datePickerState, viewModel, showDatePicker, 2), composer);
-            Y.a_2 dismiss = Y.f_2.b(1630973701, new FormTitleContent(showDatePicker, 3), composer);
-            Y.a_2 content = Y.f_2.b(1630978936, new DatePickerDialogContent(datePickerState, 1), composer);
+            ComposableLambdaImpl confirm = ComposableLambdaKt.rememberComposableLambda(1630968354, new FuelEntryContent(datePickerState, viewModel, showDatePicker, 2), composer);
+            ComposableLambdaImpl dismiss = ComposableLambdaKt.rememberComposableLambda(1630973701, new FormTitleContent(showDatePicker, 3), composer);
+            ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1630978936, new DatePickerDialogContent(datePickerState, 1), composer);
             f1.DatePickerDialog(new SetStateAction(showDatePicker, 4), confirm, null, dismiss, content, composer, 0);
         }
         composer.p(false);

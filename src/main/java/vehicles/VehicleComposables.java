@@ -13,9 +13,10 @@ import app.vehicle.form.VehicleDialogComposables;
 
 import com.prineria.data.model.Vehicle;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import material.DismissState;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The vehicle list's row and the confirm dialogs (shared holder: each screen adds its own). */
 public final class VehicleComposables {
@@ -41,9 +42,9 @@ public final class VehicleComposables {
         M2.Function0 onCardClick = onClick::a;
         M2.Function0 onCardSetActive = onSetActive::a;
         SwipeToDismissBoxKt.SwipeToDismissBox(state,
-                ComposableLambdas.rememberComposableLambda(-1480385536, new SwipeDismissBackground(state, 1), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1480385536, new SwipeDismissBackground(state, 1), composer),
                 null, false, true,
-                ComposableLambdas.rememberComposableLambda(-1236437473, new SwipeDismissLambda(vehicle, isActive, onCardClick, onCardSetActive), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1236437473, new SwipeDismissLambda(vehicle, isActive, onCardClick, onCardSetActive), composer),
                 composer, 221184);
         composer.endRestartGroup();
     }
@@ -52,11 +53,11 @@ public final class VehicleComposables {
     public static final void confirmDialog(String name, M2.a_2 onConfirm, M2.a_2 onDismiss, Composer composer, int $changed) {
         composer.startRestartGroup(1700914305);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss,
-                ComposableLambdas.rememberComposableLambda(-1411373530, new ActionButtonContent(onConfirm, 4), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1411373530, new ActionButtonContent(onConfirm, 4), composer),
                 null,
-                ComposableLambdas.rememberComposableLambda(-1601919192, new ActionButtonContent(onDismiss, 5), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1601919192, new ActionButtonContent(onDismiss, 5), composer),
                 VehicleDialogComposables.deleteVehicleLambda,
-                ComposableLambdas.rememberComposableLambda(-1794227478, new ConfirmDeleteLambda(name, 0), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1794227478, new ConfirmDeleteLambda(name, 0), composer),
                 composer, 24576);
         composer.endRestartGroup();
     }
@@ -67,10 +68,10 @@ public final class VehicleComposables {
      */
     public static void confirmDialogCompact(String name, M2.a_2 onConfirm, M2.a_2 onDismiss, Q.p_2 composer, int changed) {
         composer.S(-1169216554);
-        Y.a_2 confirmButton = Y.f_2.b(-1169209875, new ActionButtonContent(onConfirm, 7), composer);
-        Y.a_2 dismissButton = Y.f_2.b(-1169205523, new ActionButtonContent(onDismiss, 8), composer);
-        Y.a_2 title = Y.f_2.b(-1169201231, new ConfirmDeleteLambda(name, 2), composer);
-        Y.a_2 text = Y.f_2.b(-1169197007, new ConfirmDeleteLambda(name, 3), composer);
+        ComposableLambdaImpl confirmButton = ComposableLambdaKt.rememberComposableLambda(-1169209875, new ActionButtonContent(onConfirm, 7), composer);
+        ComposableLambdaImpl dismissButton = ComposableLambdaKt.rememberComposableLambda(-1169205523, new ActionButtonContent(onDismiss, 8), composer);
+        ComposableLambdaImpl title = ComposableLambdaKt.rememberComposableLambda(-1169201231, new ConfirmDeleteLambda(name, 2), composer);
+        ComposableLambdaImpl text = ComposableLambdaKt.rememberComposableLambda(-1169197007, new ConfirmDeleteLambda(name, 3), composer);
         AndroidAlertDialog_androidKt.AlertDialog(onDismiss, confirmButton, null, dismissButton, title, text, composer, 0);
         composer.r();
     }

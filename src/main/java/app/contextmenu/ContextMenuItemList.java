@@ -8,6 +8,7 @@ import Q.m0_2;
 import Q.p_2;
 
 import app.idset.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ContextMenuItemList {
     public final q_2 items = new q_2();
@@ -16,7 +17,7 @@ public final class ContextMenuItemList {
         c0.n_2 modifier = c0.n_2.a;
         itemList.getClass();
         // Every item gets the same key, 262103052. Items render in the order they were added.
-        itemList.items.add(new Y.a_2(262103052, new A_2(itemLabel, enabled, modifier, null, onClick), true));
+        itemList.items.add(new ComposableLambdaImpl(262103052, new A_2(itemLabel, enabled, modifier, null, onClick), true));
     }
 
     public final void renderItems(ContextMenuColors colors, p_2 composer, int changed) {

@@ -3,7 +3,7 @@ package app.di;
 import kotlin.Unit;
 import M2.Function2;
 import runtime.Composer;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import ui.maintenance.ComposableSingletons;
 import screens.ScreenComposables;
 
@@ -33,7 +33,7 @@ public final class ComposeLambda implements M2.Function2 {
             if ((iIntValue & 3) == 2 && composer.isSkipping()) {
                 composer.skipToGroupEnd();
             } else {
-                ComposableLambda composeLambda = ComposeLambdas.lambdaFirst;
+                ComposableLambdaImpl composeLambda = ComposeLambdas.lambdaFirst;
                 ScreenComposables.screen(false, false, composer, 384);
             }
             return unit;

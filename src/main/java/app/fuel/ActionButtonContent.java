@@ -11,6 +11,7 @@ import app.settings.SettingsComposables;
 import app.vehicle.form.VehicleDialogComposables;
 import app.vehicle.form.VehicleFormComposables;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps one action button; variants 0 to 3 draw back buttons for different screens and 4 to 8 draw
@@ -36,7 +37,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = FuelComposables.backLambda;
+                    ComposableLambdaImpl content = FuelComposables.backLambda;
                     // 196608 and 30 are the same flags for every back button here; only the
                     // content holder differs.
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
@@ -48,7 +49,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = MaintenanceButtonLambdas.backLambda;
+                    ComposableLambdaImpl content = MaintenanceButtonLambdas.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = MaintenanceTypes.backIcon;
+                    ComposableLambdaImpl content = MaintenanceTypes.backIcon;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -68,7 +69,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = VehicleFormComposables.backLambda;
+                    ComposableLambdaImpl content = VehicleFormComposables.backLambda;
                     J2_2.g(this.onClick, null, false, null, null, content, composer, 196608, 30);
                 }
                 return Unit.INSTANCE;
@@ -80,7 +81,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 } else {
                     // Variants 4, 5, 7 and the default use J2_2.i with 805306368 and 510, not
                     // J2_2.g, so they draw a different kind of button from the back variants.
-                    Y.a_2 content = VehicleDialogComposables.deleteButtonLambda;
+                    ComposableLambdaImpl content = VehicleDialogComposables.deleteButtonLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -90,7 +91,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = VehicleDialogComposables.cancelButtonLambda;
+                    ComposableLambdaImpl content = VehicleDialogComposables.cancelButtonLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -100,7 +101,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = VehicleDialogComposables.addVehicleLambda;
+                    ComposableLambdaImpl content = VehicleDialogComposables.addVehicleLambda;
                     // Variant 6 alone uses M1_2.a, with the add content as the only argument that
                     // is not a default.
                     M1_2.a(this.onClick, null, null, 0L, 0L, null, null, content, composer, 12582912);
@@ -112,7 +113,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = SettingsComposables.confirmLambda;
+                    ComposableLambdaImpl content = SettingsComposables.confirmLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;
@@ -123,7 +124,7 @@ public final class ActionButtonContent implements M2.Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    Y.a_2 content = SettingsComposables.dismissLambda;
+                    ComposableLambdaImpl content = SettingsComposables.dismissLambda;
                     J2_2.i(this.onClick, null, false, null, null, null, null, null, null, content, composer, 805306368, 510);
                 }
                 return Unit.INSTANCE;

@@ -17,6 +17,7 @@ import app.stats2.DashboardCards;
 import app.stats2.FormTitleContent;
 import app.vehicle.form.VehicleFormViewModel;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Content for the form screens and date dialog OK buttons; the variant decides which constructor
@@ -63,10 +64,10 @@ public final class FuelEntryContent implements M2.Function2 {
                     composer.L();
                 } else {
                     y_2.b(
-                            Y.f_2.b(-729901726, new FormTitleContent(this.state, 1), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-729901726, new FormTitleContent(this.state, 1), composer),
                             null,
-                            Y.f_2.b(2061967264, new ActionButtonContent((M2.a_2) callback, 0), composer),
-                            Y.f_2.b(-1942559209, new DashboardCards(2, (FuelEntryViewModel) this.model), composer),
+                            ComposableLambdaKt.rememberComposableLambda(2061967264, new ActionButtonContent((M2.a_2) callback, 0), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1942559209, new DashboardCards(2, (FuelEntryViewModel) this.model), composer),
                             0.0F,
                             null,
                             null,
@@ -135,10 +136,10 @@ public final class FuelEntryContent implements M2.Function2 {
                     composer.L();
                 } else {
                     y_2.b(
-                            Y.f_2.b(-684377991, new FormTitleContent(this.state, 5), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-684377991, new FormTitleContent(this.state, 5), composer),
                             null,
-                            Y.f_2.b(-1405297413, new ActionButtonContent((M2.a_2) callback, 2), composer),
-                            Y.f_2.b(-1294490396, new DashboardCards(8, (MaintenanceTypeFormViewModel) this.model), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1405297413, new ActionButtonContent((M2.a_2) callback, 2), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1294490396, new DashboardCards(8, (MaintenanceTypeFormViewModel) this.model), composer),
                             0.0F,
                             null,
                             null,
@@ -155,10 +156,10 @@ public final class FuelEntryContent implements M2.Function2 {
                     composer.L();
                 } else {
                     y_2.b(
-                            Y.f_2.b(-521409942, new FormTitleContent(this.state, 6), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-521409942, new FormTitleContent(this.state, 6), composer),
                             null,
-                            Y.f_2.b(5984108, new ActionButtonContent((M2.a_2) callback, 3), composer),
-                            Y.f_2.b(-1830559339, new DashboardCards(9, (VehicleFormViewModel) this.model), composer),
+                            ComposableLambdaKt.rememberComposableLambda(5984108, new ActionButtonContent((M2.a_2) callback, 3), composer),
+                            ComposableLambdaKt.rememberComposableLambda(-1830559339, new DashboardCards(9, (VehicleFormViewModel) this.model), composer),
                             0.0F,
                             null,
                             null,

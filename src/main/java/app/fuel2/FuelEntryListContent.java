@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds the fuel list rows: an optional average header followed by one item per entry.
@@ -44,7 +45,7 @@ public final class FuelEntryListContent implements Function1 {
         // The header is omitted until an average exists, so the first item may be a fuel entry.
         if (averageMpg != null) {
             z.g.g0(listScope, "avg_mpg_header",
-                    new Y.a_2(477109494, new DashboardSummaryContent(averageMpg.doubleValue(), 2), true));
+                    new ComposableLambdaImpl(477109494, new DashboardSummaryContent(averageMpg.doubleValue(), 2), true));
         }
         List<FuelEntryWithMpg> list = ((FuelListUiState) this.state.getValue()).entries;
         // Keys let the list keep each row's state across insertions and deletions.
@@ -53,7 +54,7 @@ public final class FuelEntryListContent implements Function1 {
         IndexedKeyLambda indexedKey = new IndexedKeyLambda(keySelector, 11, list);
         ItemAccessor itemAccessor = new ItemAccessor(0, list);
         Function2 onDelete = this.onDelete;
-        listScope.h0(size, indexedKey, itemAccessor, new Y.a_2(-632812321,
+        listScope.h0(size, indexedKey, itemAccessor, new ComposableLambdaImpl(-632812321,
                 new FuelEntryItemContent(list, onDelete, this.state, this.actions, this.coroutineScope,
                         this.snackbarHostState), true));
         return Unit.INSTANCE;

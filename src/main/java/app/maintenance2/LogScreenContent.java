@@ -18,6 +18,7 @@ import app.fuel.ActionButtonContent;
 import app.stats2.DashboardCards;
 import app.stats2.FormTitleContent;
 import app.stats2.VehicleLabelContent;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * kind picks one of three screen parts, and content and state are cast to types that depend on
@@ -46,7 +47,7 @@ public final class LogScreenContent implements Function2 {
 			} else {
 			   // Kind 0 expects content to be Function0 and state to be IdSetHolder; the 3462 and
 			   // 242 masks match the slots given.
-			   y_2.b(MaintenanceButtonLambdas.logServiceLambda, null, Y.f_2.b(221169950, new ActionButtonContent((Function0)this.content, 1), composer), Y.f_2.b(-1350542699, new DashboardCards(4, (LogMaintenanceViewModel)this.state), composer), 0.0F, null, null, composer, 3462, 242);
+			   y_2.b(MaintenanceButtonLambdas.logServiceLambda, null, ComposableLambdaKt.rememberComposableLambda(221169950, new ActionButtonContent((Function0)this.content, 1), composer), ComposableLambdaKt.rememberComposableLambda(-1350542699, new DashboardCards(4, (LogMaintenanceViewModel)this.state), composer), 0.0F, null, null, composer, 3462, 242);
 			}
 
 			return Unit.INSTANCE;
@@ -58,7 +59,7 @@ public final class LogScreenContent implements Function2 {
 			   composer.L();
 			} else {
 			   // Kind 1 expects content to be Y_2 and state to be J_2.
-			   y_2.b(Y.f_2.b(-1432550823, new FormTitleContent((Y_2)this.content, 4), composer), null, Y.f_2.b(1086341399, new VehicleLabelContent(1, (J_2)this.state), composer), null, 0.0F, null, null, composer, 390, 250);
+			   y_2.b(ComposableLambdaKt.rememberComposableLambda(-1432550823, new FormTitleContent((Y_2)this.content, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1086341399, new VehicleLabelContent(1, (J_2)this.state), composer), null, 0.0F, null, null, composer, 390, 250);
 			}
 
 			return Unit.INSTANCE;

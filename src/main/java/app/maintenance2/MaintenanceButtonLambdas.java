@@ -1,48 +1,48 @@
 package app.maintenance2;
 
-import Y.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds wrapped composable bodies built once at class load; each integer is the group key for its
  * body and must stay unique and unchanged.
  */
 public abstract class MaintenanceButtonLambdas {
-   public static final a_2 logServiceLambda;
-   public static final a_2 okButtonLambda;
-   public static final a_2 cancelButtonLambda;
-   public static final a_2 backLambda;
-   public static final a_2 saveLambda;
-   public static final a_2 dateLambda;
-   public static final a_2 odometerLambda;
-   public static final a_2 mileageLambda;
-   public static final a_2 costLambda;
-   public static final a_2 dollarLambda;
-   public static final a_2 notesLambda;
+   public static final ComposableLambdaImpl logServiceLambda;
+   public static final ComposableLambdaImpl okButtonLambda;
+   public static final ComposableLambdaImpl cancelButtonLambda;
+   public static final ComposableLambdaImpl backLambda;
+   public static final ComposableLambdaImpl saveLambda;
+   public static final ComposableLambdaImpl dateLambda;
+   public static final ComposableLambdaImpl odometerLambda;
+   public static final ComposableLambdaImpl mileageLambda;
+   public static final ComposableLambdaImpl costLambda;
+   public static final ComposableLambdaImpl dollarLambda;
+   public static final ComposableLambdaImpl notesLambda;
 
    static {
       ComposeLambdas block = ComposeLambdas.LogServiceLambda;
-      logServiceLambda = new a_2(294754528, block, false);
+      logServiceLambda = new ComposableLambdaImpl(294754528, block, false);
       block = ComposeLambdas.BackLambda;
-      backLambda = new a_2(1617393313, block, false);
+      backLambda = new ComposableLambdaImpl(1617393313, block, false);
       block = ComposeLambdas.SaveLambda;
-      saveLambda = new a_2(508506226, block, false);
+      saveLambda = new ComposableLambdaImpl(508506226, block, false);
       block = ComposeLambdas.DateLambda;
-      dateLambda = new a_2(1696043551, block, false);
+      dateLambda = new ComposableLambdaImpl(1696043551, block, false);
       block = ComposeLambdas.OdometerLambda;
-      odometerLambda = new a_2(-1792365624, block, false);
+      odometerLambda = new ComposableLambdaImpl(-1792365624, block, false);
       block = ComposeLambdas.MileageLambda;
-      mileageLambda = new a_2(729645338, block, false);
+      mileageLambda = new ComposableLambdaImpl(729645338, block, false);
       block = ComposeLambdas.CostLambda;
-      costLambda = new a_2(-1963205081, block, false);
+      costLambda = new ComposableLambdaImpl(-1963205081, block, false);
       block = ComposeLambdas.DollarLambda;
-      dollarLambda = new a_2(2015218936, block, false);
+      dollarLambda = new ComposableLambdaImpl(2015218936, block, false);
       block = ComposeLambdas.NotesLambda;
-      notesLambda = new a_2(-2134044538, block, false);
+      notesLambda = new ComposableLambdaImpl(-2134044538, block, false);
       // The last two wrap Function3 bodies whose receiver is a row scope, used as the OK and
       // Cancel button labels.
       ComposeItemLambdas itemBlock = ComposeItemLambdas.OkButtonLambda;
-      okButtonLambda = new a_2(543936266, itemBlock, false);
+      okButtonLambda = new ComposableLambdaImpl(543936266, itemBlock, false);
       itemBlock = ComposeItemLambdas.CancelButtonLambda;
-      cancelButtonLambda = new a_2(633996556, itemBlock, false);
+      cancelButtonLambda = new ComposableLambdaImpl(633996556, itemBlock, false);
    }
 }

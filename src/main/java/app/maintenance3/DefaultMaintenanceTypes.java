@@ -1,5 +1,7 @@
 package app.maintenance3;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Lambda holder created once and shared by the maintenance type screens.
  */
@@ -7,9 +9,9 @@ public abstract class DefaultMaintenanceTypes {
     /**
      * Holder for the add button icon, kept in its own class and built once on first use.
      */
-    public static final Y.a_2 addIcon;
+    public static final ComposableLambdaImpl addIcon;
 
     static {
-        addIcon = new Y.a_2(-1063873223, MaintenanceType.AddIcon, false);
+        addIcon = new ComposableLambdaImpl(-1063873223, MaintenanceType.AddIcon, false);
     }
 }

@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
@@ -53,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                     Function1 onClick = this.onClick;
                     M2.e_2 onSelect = (M2.e_2) this.selectedState;
                     ItemContentLambda itemContent = new ItemContentLambda(statuses, onClick, onSelect, state, extra, 1);
-                    scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                    scope.h0(size, key, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
             default:
@@ -69,7 +70,7 @@ public final class LazyListBuilder implements Function1 {
                     Y_2 extra = this.extra;
                     Function1 onClick = this.onClick;
                     ItemContentLambda itemContent = new ItemContentLambda(vehicles, onClick, viewModel, state, extra, 2);
-                    scope.h0(size, key, contentType, new Y.a_2(-632812321, itemContent, true));
+                    scope.h0(size, key, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));
                     return Unit.INSTANCE;
                 }
         }

@@ -31,6 +31,8 @@ import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Card body for one maintenance status: a header row with the type name, a title badge and
@@ -139,15 +141,15 @@ public final class MaintenanceItemCard implements M2.Function3 {
                 E_2.o(actionsKey, composer, actionsKey, setKey);
             }
             Q.d_2.S(setModifier, composer, actionsModifier);
-            Y.a_2 badgeContent = Y.f_2.b(-1496960807, new BadgeLabel(title, 1), composer);
+            ComposableLambdaImpl badgeContent = ComposableLambdaKt.rememberComposableLambda(-1496960807, new BadgeLabel(title, 1), composer);
             long statusColor = this.contentColor;
             A_2.a(null, statusColor, containerColor, badgeContent, composer, 3072);
             float buttonSize = 32;
             c0.q_2 editModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
-            Y.a_2 editIcon = Y.f_2.b(-906675159, new ActionIconContent(status, 0), composer);
+            ComposableLambdaImpl editIcon = ComposableLambdaKt.rememberComposableLambda(-906675159, new ActionIconContent(status, 0), composer);
             J2_2.g(onEdit, editModifier, false, null, null, editIcon, composer, 196656, 28);
             c0.q_2 deleteModifier = androidx.compose.foundation.layout.c_2.j(modifier, buttonSize);
-            Y.a_2 deleteIcon = Y.f_2.b(-450414062, new ActionIconContent(status, 1), composer);
+            ComposableLambdaImpl deleteIcon = ComposableLambdaKt.rememberComposableLambda(-450414062, new ActionIconContent(status, 1), composer);
             J2_2.g(onDelete, deleteModifier, false, null, null, deleteIcon, composer, 196656, 28);
             // Two closes are needed here, one for the actions row and one for the header row, so
             // the column opened above stays current.

@@ -33,6 +33,7 @@ import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -297,7 +298,7 @@ public final class ScreenContent implements M2.Function3 {
                             M2.a_2 onDismiss = (M2.a_2) dismissAction;
                             composer.p(false);
                             N.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    Y.f_2.b(-1292122119, new MenuContentLambda((J_2) selectedValue, 6, expanded),
+                                    ComposableLambdaKt.rememberComposableLambda(-1292122119, new MenuContentLambda((J_2) selectedValue, 6, expanded),
                                             composer),
                                     composer, 48, 48);
                             composer.p(true);

@@ -5,13 +5,14 @@ import kotlin.Unit;
 import N.G3;
 
 import Q.p_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Button texts of the generic confirm dialog, built once.
  */
 public final class SettingsComposables implements M2.Function3 {
-    public static final Y.a_2 confirmLambda = new Y.a_2(-1908337051, new SettingsComposables("Delete"), false);
-    public static final Y.a_2 dismissLambda = new Y.a_2(1393051470, new SettingsComposables("Cancel"), false);
+    public static final ComposableLambdaImpl confirmLambda = new ComposableLambdaImpl(-1908337051, new SettingsComposables("Delete"), false);
+    public static final ComposableLambdaImpl dismissLambda = new ComposableLambdaImpl(1393051470, new SettingsComposables("Cancel"), false);
     public final String text;
 
     public SettingsComposables(String text) {

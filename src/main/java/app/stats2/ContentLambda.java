@@ -78,8 +78,8 @@ import F.KeyboardOptions;
 
 import O0.FontWeightStyle;
 
-import Y.ComposableLambdas;
-import Y.IconLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import U0.TextFormat;
 
@@ -205,7 +205,7 @@ public final class ContentLambda implements M2.Function3 {
                         // A full fill with no computed mileage shows no badge at all.
                         if (fuelEntryWithMpg.getMpg() != null) {
                             composer2.startReplaceGroup(-1221019458);
-                            ActionIcon.show(null, MaterialTheme.colorScheme(composer2).h, MaterialTheme.colorScheme(composer2).i, ComposableLambdas.composableLambda(330208581, new DashboardCards(3, fuelEntryWithMpg), composer2), composer2, 3072);
+                            ActionIcon.show(null, MaterialTheme.colorScheme(composer2).h, MaterialTheme.colorScheme(composer2).i, ComposableLambdaKt.rememberComposableLambda(330208581, new DashboardCards(3, fuelEntryWithMpg), composer2), composer2, 3072);
                             composer2.endReplaceGroup(false);
                         } else {
                             // Both branches open and close a group with a distinct key, even the
@@ -361,7 +361,7 @@ public final class ContentLambda implements M2.Function3 {
                             composer4.endReplaceGroup(false);
                             // i is still 2 here, since only the default case might change it, so
                             // every chip label is built with the same variant number.
-                            FilterChip.chip(z2, action, ComposableLambdas.composableLambda(-693929887, new VehicleLabelContent(i, maintenancePreset), composer4), null, true, null, null, null, null, null, null, null, composer4, 384, 0);
+                            FilterChip.chip(z2, action, ComposableLambdaKt.rememberComposableLambda(-693929887, new VehicleLabelContent(i, maintenancePreset), composer4), null, true, null, null, null, null, null, null, null, composer4, 384, 0);
                             i3 = i4;
                         }
                         composer4.endReplaceGroup(false);
@@ -543,7 +543,7 @@ public final class ContentLambda implements M2.Function3 {
                 // callback. They differ only in the icon and in the number 0, 1 or 2 passed to
                 // DropdownMenuCallback.
                 if ((iIntValue7 & 17) != 16 || !composer7.isSkipping()) {
-                    IconLambda iconLambda = ComponentIcons.c;
+                    ComposableLambdaImpl iconLambda = ComponentIcons.c;
                     composer7.startReplaceGroup(1250550512);
                     NavActions navActions = (NavActions) obj5;
                     boolean zChanged8 = composer7.changed(navActions);
@@ -559,7 +559,7 @@ public final class ContentLambda implements M2.Function3 {
                     Function0 action3 = (Function0) objRememberedValue8;
                     composer7.endReplaceGroup(false);
                     DropdownItem.item(iconLambda, action3, null, null, null, false, null, null, null, composer7, 6, 508);
-                    IconLambda iconLambda2 = ComponentIcons.d;
+                    ComposableLambdaImpl iconLambda2 = ComponentIcons.d;
                     composer7.startReplaceGroup(1250562858);
                     boolean zChanged9 = composer7.changed(navActions);
                     Object objRememberedValue9 = composer7.rememberedValue();
@@ -570,7 +570,7 @@ public final class ContentLambda implements M2.Function3 {
                     Function0 action4 = (Function0) objRememberedValue9;
                     composer7.endReplaceGroup(false);
                     DropdownItem.item(iconLambda2, action4, null, null, null, false, null, null, null, composer7, 6, 508);
-                    IconLambda iconLambda3 = ComponentIcons.e;
+                    ComposableLambdaImpl iconLambda3 = ComponentIcons.e;
                     composer7.startReplaceGroup(1250574957);
                     boolean zChanged10 = composer7.changed(navActions);
                     Object objRememberedValue10 = composer7.rememberedValue();
@@ -618,7 +618,7 @@ public final class ContentLambda implements M2.Function3 {
                         // The scope's change bits (mask 14) are passed through to the item
                         // unchanged and merged with fixed flags for the other arguments, so the
                         // item can skip on the same terms as this body.
-                        NavigationBarItem.item(swipeScope2, zA, action6, ComposableLambdas.composableLambda(-1116629347, new BottomNavItemIcon(bottomNavItem, 0), composer8), null, false, ComposableLambdas.composableLambda(-1613384288, new BottomNavItemIcon(bottomNavItem, 1), composer8), false, null, null, composer8, (iIntValue8 & 14) | 1575936);
+                        NavigationBarItem.item(swipeScope2, zA, action6, ComposableLambdaKt.rememberComposableLambda(-1116629347, new BottomNavItemIcon(bottomNavItem, 0), composer8), null, false, ComposableLambdaKt.rememberComposableLambda(-1613384288, new BottomNavItemIcon(bottomNavItem, 1), composer8), false, null, null, composer8, (iIntValue8 & 14) | 1575936);
                     }
                 } else {
                     composer8.skipToGroupEnd();

@@ -13,6 +13,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Kind 1 builds the history list: the status card, then either the empty block or the "Service
@@ -33,7 +35,7 @@ public final class IdSetHolder implements Function1, kotlin.jvm.functions.Functi
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         HistoryUiState uiState = (HistoryUiState) ((Y_2) this.state).getValue();
         if (uiState.status != null) {
-            z.g.g0(scope, "status", new Y.a_2(-1181545722, new DashboardCards(5, uiState.status), true));
+            z.g.g0(scope, "status", new ComposableLambdaImpl(-1181545722, new DashboardCards(5, uiState.status), true));
         }
         List records = uiState.records;
         if (records.isEmpty()) {
@@ -42,7 +44,7 @@ public final class IdSetHolder implements Function1, kotlin.jvm.functions.Functi
             z.g.g0(scope, "header", MaintenanceItemLambdas.serviceHistoryLambda);
             // Records are keyed by their id, so a card keeps its place when a record is added.
             scope.h0(records.size(), index -> ((MaintenanceRecord) records.get(((Number) index).intValue())).getId(),
-                    null, new Y.a_2(1380286341, new IdSetHolder(records, 2), true));
+                    null, new ComposableLambdaImpl(1380286341, new IdSetHolder(records, 2), true));
         }
         return Unit.INSTANCE;
     }
@@ -51,7 +53,7 @@ public final class IdSetHolder implements Function1, kotlin.jvm.functions.Functi
     public final Object invoke(Object scope, Object index, Object composerObj, Object changed) {
         Q.p_2 composer = (Q.p_2) composerObj;
         MaintenanceRecord record = (MaintenanceRecord) ((List) this.state).get(((Number) index).intValue());
-        Y.a_2 content = Y.f_2.b(-1006409514, new DashboardCards(7, record), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1006409514, new DashboardCards(7, record), composer);
         CardKt.Card(androidx.compose.foundation.layout.c_2.a, content, composer, 0);
         return Unit.INSTANCE;
     }

@@ -15,6 +15,8 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * Dropdown content: kind 1 draws the anchor text field and menu, kind 0 the menu items; the two
@@ -59,7 +61,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                         break;
                     } else {
                         for (Vehicle vehicle : (List<Vehicle>) list) {
-                            Y.a_2 fetched = Y.f_2.b(-288545271, new VehicleLabelContent(0, vehicle), composer);
+                            ComposableLambdaImpl fetched = ComposableLambdaKt.rememberComposableLambda(-288545271, new VehicleLabelContent(0, vehicle), composer);
                             composer.Q(-1194778656);
                             Function1 onSelected = onVehicleSelected;
                             // The cached select callback is rebuilt when either the handler or the
@@ -119,7 +121,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                         // The field is read-only, and the value-change handler is a cached no-op
                         // that never edits the text.
                         y2_2.b(registry, initializer, clipboard, false, true, null, VehicleDropdownLambdas.label, null, null,
-                                Y.f_2.b(-2012424971, new FormTitleContent(element, 0), composer2), null, null, null, false, null, null,
+                                ComposableLambdaKt.rememberComposableLambda(-2012424971, new FormTitleContent(element, 0), composer2), null, null, null, false, null, null,
                                 null, false, 0, 0, null, null, null, composer2, 806903856, 0, 0, 8388008);
                         boolean value = (Boolean) element.getValue();
                         composer2.Q(1408944512);
@@ -133,7 +135,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                         // The menu is built with a kind 0 instance over the same list, handler,
                         // selection and expanded state; dismissing it sets expanded false.
                         boxScope.a(value, iterator, null, null, false, null, 0L, 0.0F, 0.0F, null,
-                                Y.f_2.b(1763491150, new VehicleDropdownContent((List) list, onVehicleSelected, vehicle2, element), composer2), composer2, 48, 6 | condition << 3 & 112);
+                                ComposableLambdaKt.rememberComposableLambda(1763491150, new VehicleDropdownContent((List) list, onVehicleSelected, vehicle2, element), composer2), composer2, 48, 6 | condition << 3 & 112);
                         break;
                     }
                 }

@@ -5,11 +5,12 @@ import androidx.compose.material3.IconKt;
 import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The vehicle selector's label "Vehicle" and the check icon of the selected vehicle's item. */
 public abstract class VehicleDropdownLambdas {
-    public static final Y.a_2 label = new Y.a_2(-2032113694, new Content(0), false);
-    public static final Y.a_2 selectedIcon = new Y.a_2(1640040930, new Content(1), false);
+    public static final ComposableLambdaImpl label = new ComposableLambdaImpl(-2032113694, new Content(0), false);
+    public static final ComposableLambdaImpl selectedIcon = new ComposableLambdaImpl(1640040930, new Content(1), false);
 
     static final class Content implements M2.Function2 {
         final int kind;

@@ -10,7 +10,7 @@ import app.ui.AppBarSlots;
 import app.ui.BottomNavigation;
 import app.ui.ContentBuilder;
 import kotlin.Unit;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.NavHostController;
 
 /**
@@ -40,10 +40,10 @@ public final class AppTopBar implements M2.Function2 {
                 // The back arrow only on the screens reached from the overflow menu; the overflow
                 // menu (ScreenContent kind 2) on the tabs and those screens.
                 boolean secondary = ContentBuilder.MENU_ROUTES.contains(this.route);
-                AppBarKt.TopAppBar(ComposableLambdas.rememberComposableLambda(-1040244420, new AppTopBar(this.route, this.navController, 1), composer),
+                AppBarKt.TopAppBar(ComposableLambdaKt.rememberComposableLambda(-1040244420, new AppTopBar(this.route, this.navController, 1), composer),
                         null,
-                        secondary ? ComposableLambdas.rememberComposableLambda(1384529306, new AppTopBar(this.route, this.navController, 2), composer) : null,
-                        ComposableLambdas.rememberComposableLambda(-279467131, new ScreenContent(ContentBuilder.TAB_ROUTES, ContentBuilder.MENU_ROUTES, this.route, this.navController), composer),
+                        secondary ? ComposableLambdaKt.rememberComposableLambda(1384529306, new AppTopBar(this.route, this.navController, 2), composer) : null,
+                        ComposableLambdaKt.rememberComposableLambda(-279467131, new ScreenContent(ContentBuilder.TAB_ROUTES, ContentBuilder.MENU_ROUTES, this.route, this.navController), composer),
                         0.0f, null, null, composer, 3078, 118);
                 break;
             case 1:

@@ -1,6 +1,6 @@
 package app.topbar;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.ui.AppBarSlots;
 

@@ -1,6 +1,6 @@
 package app.ui;
 
-import lambda.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AppBarSlots {
     /**

@@ -17,7 +17,7 @@ import icons.AppIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.material3.NavigationBarKt;
 
@@ -84,7 +84,7 @@ public abstract class BottomNavigation {
             NavBackStackEntry navBackStackEntry = (NavBackStackEntry) SnapshotState.collectAsState(navHostController.currentBackStackEntryFlow, null, null, composer, 48, 2).getValue();
             // The current route is null when there is no entry or no destination, so in that case
             // no tab matches the current screen.
-            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdas.rememberComposableLambda(1152428598, new ContentLambda(navBackStackEntry != null && navBackStackEntry.destination != null ? navBackStackEntry.destination.route : null, 7, navHostController), composer), composer, 196608);
+            NavigationBarKt.NavigationBar(null, 0L, 0L, 0.0f, null, ComposableLambdaKt.rememberComposableLambda(1152428598, new ContentLambda(navBackStackEntry != null && navBackStackEntry.destination != null ? navBackStackEntry.destination.route : null, 7, navHostController), composer), composer, 196608);
         }
         // The restart scope is null when nothing read state inside this group. When it exists, the
         // update block recomposes the bar with the same controller and flags.

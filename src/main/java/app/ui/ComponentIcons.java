@@ -1,10 +1,10 @@
 package app.ui;
 
-import Y.IconLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The overflow menu's item texts: c "Vehicles", d "Statistics", e "Settings". */
 public abstract class ComponentIcons {
-    public static final IconLambda c = AppBarSlots.vehiclesSlot;
-    public static final IconLambda d = AppBarSlots.statisticsSlot;
-    public static final IconLambda e = AppBarSlots.settingsSlot;
+    public static final ComposableLambdaImpl c = AppBarSlots.vehiclesSlot;
+    public static final ComposableLambdaImpl d = AppBarSlots.statisticsSlot;
+    public static final ComposableLambdaImpl e = AppBarSlots.settingsSlot;
 }

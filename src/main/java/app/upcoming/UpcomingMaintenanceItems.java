@@ -16,6 +16,8 @@ import Q.i0_2;
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * The history's status card: the due state, the miles until due (or overdue), the odometer it is
@@ -30,7 +32,7 @@ public final class UpcomingMaintenanceItems implements M2.Function3 {
 
     public static void UpcomingMaintenanceItem(MaintenanceStatus status, Q.p_2 composer, int changed) {
         composer.S(-1547416209);
-        Y.a_2 content = Y.f_2.b(-1547409710, new UpcomingMaintenanceItems(status), composer);
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1547409710, new UpcomingMaintenanceItems(status), composer);
         CardKt.ElevatedCard(androidx.compose.foundation.layout.c_2.a, content, composer, 0);
         composer.r();
     }

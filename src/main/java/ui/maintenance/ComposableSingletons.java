@@ -8,7 +8,7 @@ import app.stats2.DashboardCards;
 import app.topbar.AppTopBar;
 import app.ui.BottomNavigation;
 import app.ui.ContentBuilder;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.NavBackStackEntry;
 import navigation.NavHostController;
 
@@ -29,13 +29,13 @@ public final class ComposableSingletons {
         boolean onTab = route == null || ContentBuilder.TAB_ROUTES.contains(route);
         boolean withBar = onTab || ContentBuilder.MENU_ROUTES.contains(route);
         composer.startReplaceGroup(-1174870912);
-        Object topBar = withBar ? ComposableLambdas.rememberComposableLambda(-405912207, new AppTopBar(route, navController, 0), composer) : null;
+        Object topBar = withBar ? ComposableLambdaKt.rememberComposableLambda(-405912207, new AppTopBar(route, navController, 0), composer) : null;
         composer.endReplaceGroup();
         composer.startReplaceGroup(-1174860087);
-        Object bottomBar = onTab ? ComposableLambdas.rememberComposableLambda(1557417262, new AppTopBar(route, navController, 3), composer) : null;
+        Object bottomBar = onTab ? ComposableLambdaKt.rememberComposableLambda(1557417262, new AppTopBar(route, navController, 3), composer) : null;
         composer.endReplaceGroup();
         ScaffoldKt.Scaffold(null, (kotlin.jvm.functions.Function2) topBar, (kotlin.jvm.functions.Function2) bottomBar, null, null,
-                ComposableLambdas.rememberComposableLambda(-1617401457, new DashboardCards(10, navController), composer), composer, 805306416);
+                ComposableLambdaKt.rememberComposableLambda(-1617401457, new DashboardCards(10, navController), composer), composer, 805306416);
         composer.endRestartGroup();
     }
 }

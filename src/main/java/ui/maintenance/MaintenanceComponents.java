@@ -18,7 +18,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 
 /** Shared list pieces. */
@@ -41,7 +41,7 @@ public final class MaintenanceComponents {
         Y_2 expanded = (Y_2) remembered;
         composer.endReplaceGroup(false);
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.stats2.ExpandedChangeLambda(expanded),
-                null, ComposableLambdas.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (Function1) onSelect), composer),
+                null, ComposableLambdaKt.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (Function1) onSelect), composer),
                 composer, 3072);
         composer.endRestartGroup();
     }

@@ -34,9 +34,10 @@ import compose.SnapshotState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import lambda.ComposableLambdas;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Layouts;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Maintenance composables: the maintenance types screen, its item card and placeholders.
@@ -78,11 +79,11 @@ public final class MaintenanceComposables {
         SnapshotStateKt.LaunchedEffect(isSaved, (kotlin.jvm.functions.Function2) savedEffect, composer, 0);
         SnapshotStateKt.LaunchedEffect(state.error, VehicleFormErrorEffectKt.vehicleFormErrorEffect((SnackbarHostState) snackbarHostState, viewModel, state.error), composer, 0);
         ScaffoldKt.Scaffold(null,
-                ComposableLambdas.rememberComposableLambda(1254532146, new FuelEntryContent(uiState, onBack, viewModel, 4), composer),
+                ComposableLambdaKt.rememberComposableLambda(1254532146, new FuelEntryContent(uiState, onBack, viewModel, 4), composer),
                 null,
-                ComposableLambdas.rememberComposableLambda(-1604396078, new IconContent(snackbarHostState, 4), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1604396078, new IconContent(snackbarHostState, 4), composer),
                 null,
-                ComposableLambdas.rememberComposableLambda(-1163473403, new VehicleScreenContent(viewModel, focusManager, uiState, 4), composer),
+                ComposableLambdaKt.rememberComposableLambda(-1163473403, new VehicleScreenContent(viewModel, focusManager, uiState, 4), composer),
                 composer, 805309488);
         composer.endRestartGroup();
     }
@@ -114,8 +115,8 @@ public final class MaintenanceComposables {
         }
         Y_2 deleteTarget = (Y_2) target;
         composer.p(false);
-        Y.a_2 fab = Y.f_2.b(-1520351208, new ErrorMessageContent(onAdd, uiState, 1), composer);
-        Y.a_2 body = Y.f_2.b(-1520345870, new ScreenContent(uiState, (Function1) onHistory, onEdit, deleteTarget, 0), composer);
+        ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1520351208, new ErrorMessageContent(onAdd, uiState, 1), composer);
+        ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1520345870, new ScreenContent(uiState, (Function1) onHistory, onEdit, deleteTarget, 0), composer);
         ScaffoldKt.Scaffold(null, null, null, null, fab, body, composer, 0);
         MaintenanceStatus pending = (MaintenanceStatus) deleteTarget.getValue();
         composer.Q(-1520333401);
@@ -157,7 +158,7 @@ public final class MaintenanceComposables {
         long color = statusColor(status.dueStatus, colors);
         M2.a_2 edit = onEdit instanceof M2.a_2 ? (M2.a_2) onEdit : (M2.Function0) onEdit::invoke;
         M2.a_2 delete = onDelete instanceof M2.a_2 ? (M2.a_2) onDelete : (M2.Function0) onDelete::invoke;
-        Y.a_2 content = Y.f_2.b(1125130713,
+        ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1125130713,
                 new app.maintenance3.MaintenanceItemCard(status, color, colors.b, edit, delete, label), composer);
         CardKt.Card(onClick, androidx.compose.foundation.layout.c_2.a, content, composer, 0);
         composer.r();

@@ -1,7 +1,6 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl: holds a composable body
 // (a Function2/3/4 whose last two arguments are the composer and the changed flags) and calls it
 // in a group keyed by its key. Constructor order (key, block, tracked) as the files write it.
-// Renamed names: Y.a_2 <- Y.IconLambda <- lambda.ComposableLambdaImpl <- lambdas.ComposableLambda.
 package androidx.compose.runtime.internal;
 
 import androidx.compose.runtime.Composer;

@@ -4,7 +4,7 @@ package androidx.compose.runtime.internal;
 import androidx.compose.runtime.Composer;
 
 public class ComposableLambdaKt {
-    public static lambdas.ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
-        return new lambdas.ComposableLambda(key, block, true);
+    public static ComposableLambdaImpl rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambdaImpl(key, block, true);
     }
 }

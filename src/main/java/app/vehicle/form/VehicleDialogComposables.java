@@ -1,5 +1,7 @@
 package app.vehicle.form;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * Composable lambda singletons for the vehicle dialogs.
  */
@@ -9,10 +11,10 @@ public abstract class VehicleDialogComposables {
      * Key ints work as in VehicleFormComposables; the badge and the delete and cancel buttons use
      * the row-scoped DialogButtonContent.
      */
-    public static final Y.a_2 addVehicleLambda = new Y.a_2(151119622, VehicleFormContent.addVehicleLabel, false);
-    public static final Y.a_2 activeBadgeLambda = new Y.a_2(-1313286804, DialogButtonContent.activeBadge, false);
-    public static final Y.a_2 setActiveLambda = new Y.a_2(558902338, VehicleFormContent.setActiveLabel, false);
-    public static final Y.a_2 deleteButtonLambda = new Y.a_2(305702820, DialogButtonContent.deleteButton, false);
-    public static final Y.a_2 cancelButtonLambda = new Y.a_2(723591522, DialogButtonContent.cancelButton, false);
-    public static final Y.a_2 deleteVehicleLambda = new Y.a_2(-1879321283, VehicleFormContent.deleteVehicleLabel, false);
+    public static final ComposableLambdaImpl addVehicleLambda = new ComposableLambdaImpl(151119622, VehicleFormContent.addVehicleLabel, false);
+    public static final ComposableLambdaImpl activeBadgeLambda = new ComposableLambdaImpl(-1313286804, DialogButtonContent.activeBadge, false);
+    public static final ComposableLambdaImpl setActiveLambda = new ComposableLambdaImpl(558902338, VehicleFormContent.setActiveLabel, false);
+    public static final ComposableLambdaImpl deleteButtonLambda = new ComposableLambdaImpl(305702820, DialogButtonContent.deleteButton, false);
+    public static final ComposableLambdaImpl cancelButtonLambda = new ComposableLambdaImpl(723591522, DialogButtonContent.cancelButton, false);
+    public static final ComposableLambdaImpl deleteVehicleLambda = new ComposableLambdaImpl(-1879321283, VehicleFormContent.deleteVehicleLabel, false);
 }
