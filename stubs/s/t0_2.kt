@@ -2,4 +2,6 @@
 // (a()), d holds the state it is tested against.
 package s
 
-class t0_2(@JvmField val a: M2.a_2, @JvmField val d: Q.Y_2<*>)
+import androidx.compose.runtime.MutableState
+
+class t0_2(@JvmField val a: M2.a_2, @JvmField val d: MutableState<*>)

@@ -1,6 +1,5 @@
 package charts;
 
-import Q.Y_2;
 
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.Composer;
@@ -17,6 +16,7 @@ import com.prineria.data.model.Vehicle;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** The vehicle list screen (route "vehicles"). */
 public final class ChartScreen {
@@ -32,7 +32,7 @@ public final class ChartScreen {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(VehicleListViewModel.class, composer);
         }
-        Y_2 uiState = (Y_2) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
         // The vehicle waiting for the delete confirmation, or null.
         composer.startReplaceGroup(-1540207474);
         Object deleteTarget = composer.rememberedValue();
@@ -40,7 +40,7 @@ public final class ChartScreen {
             deleteTarget = SnapshotStateKt.mutableStateOf(null, null);
             composer.updateRememberedValue(deleteTarget);
         }
-        Y_2 target = (Y_2) deleteTarget;
+        MutableState target = (MutableState) deleteTarget;
         composer.endReplaceGroup(false);
         ScaffoldKt.Scaffold(null, null, null, null,
                 ComposableLambdaKt.rememberComposableLambda(-1963164512, new ActionButtonContent(onAdd, 6), composer),

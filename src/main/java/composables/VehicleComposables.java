@@ -1,6 +1,5 @@
 package composables;
 
-import Q.Y_2;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.hilt.navigation.compose.HiltViewModelKt;
@@ -15,6 +14,7 @@ import app.stats2.ContentLambda;
 import compose.SnapshotState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 public final class VehicleComposables {
     private VehicleComposables() {
@@ -32,7 +32,7 @@ public final class VehicleComposables {
             viewModel = HiltViewModelKt.hiltViewModel(MaintenanceTypeFormViewModel.class, composer);
         }
         M2.Function0 back = (M2.Function0) (Object) onBack;
-        Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.state, null, null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotState.collectAsState(viewModel.state, null, null, composer, 8, 1);
         composer.Q(-361795320);
         Object host = composer.G();
         if (host == Q.l_2.a) {

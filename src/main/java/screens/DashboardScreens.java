@@ -1,6 +1,5 @@
 package screens;
 
-import Q.Y_2;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ProgressIndicatorKt;
@@ -17,6 +16,7 @@ import compose.SnapshotState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 public final class DashboardScreens {
     private DashboardScreens() {
     }
@@ -31,7 +31,7 @@ public final class DashboardScreens {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(DashboardViewModel.class, composer);
         }
-        Y_2 uiState = (Y_2) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.getUiState(), null, composer, 8, 1);
         DashboardUiState state = (DashboardUiState) uiState.getValue();
         if (state.isLoading) {
             composer.startReplaceGroup(-1960931130);
@@ -68,7 +68,7 @@ public final class DashboardScreens {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(MaintenanceHistoryViewModel.class, composer);
         }
-        Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
         ComposableLambdaImpl topBar = ComposableLambdaKt.rememberComposableLambda(-2074460126, new LogScreenContent(uiState, 1, navController), composer);
         ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-2074454869, new LogScreenContent(onLog, 2, uiState), composer);
         ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-2074449554, new DashboardCards(6, uiState), composer);

@@ -20,11 +20,11 @@ import app.maintenance2.SaveEffectCoroutine;
 import app.stats2.FormTitleContent;
 import app.stats2.SetStateAction;
 
-import Q.Y_2;
 
 import compose.SnapshotState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screens of the nav graph held here (shared holder: each screen adds its own function).
@@ -45,7 +45,7 @@ public final class FuelScreens {
             viewModel = HiltViewModelKt.hiltViewModel(LogMaintenanceViewModel.class, composer);
         }
         M2.Function0 back = (M2.Function0) (Object) onBack;
-        Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
         composer.Q(1630926477);
         Object host = composer.G();
         if (host == Q.l_2.a) {
@@ -59,7 +59,7 @@ public final class FuelScreens {
             show = Q.d_2.L(Boolean.FALSE, Q.S_2.i);
             composer.a0(show);
         }
-        Y_2 showDatePicker = (Y_2) show;
+        MutableState showDatePicker = (MutableState) show;
         composer.p(false);
         LogMaintenanceUiState current = (LogMaintenanceUiState) uiState.getValue();
         SnapshotStateKt.LaunchedEffect(current.isSaved, new SaveEffectCoroutine(back, uiState, null), composer, 0);

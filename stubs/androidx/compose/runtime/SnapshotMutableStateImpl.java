@@ -4,7 +4,7 @@ package androidx.compose.runtime;
 
 import java.util.Objects;
 
-public class SnapshotMutableStateImpl implements Q.MutableState, Q.j0_2 {
+public class SnapshotMutableStateImpl implements MutableState {
     public static final SnapshotMutationPolicy STRUCTURAL = Objects::equals;
     private volatile Object value;
     private final SnapshotMutationPolicy policy;

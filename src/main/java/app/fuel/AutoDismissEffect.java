@@ -2,9 +2,9 @@ package app.fuel;
 
 import kotlin.Unit;
 
-import Q.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 // Dismisses the screen once the state reports the entry as saved
 public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
@@ -13,9 +13,9 @@ public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
      * when isSaved is true at that moment.
      */
     public final M2.a_2 onDismiss;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public AutoDismissEffect(M2.a_2 onDismiss, Y_2 state, E2.d_2 continuation) {
+    public AutoDismissEffect(M2.a_2 onDismiss, MutableState state, E2.d_2 continuation) {
         super(2, continuation);
         this.onDismiss = onDismiss;
         this.state = state;
@@ -34,7 +34,7 @@ public final class AutoDismissEffect extends G2.i_2 implements M2.Function2 {
 
     @Override
     public final E2.d_2 i(E2.d_2 completion, Object value) {
-        Y_2 state = this.state;
+        MutableState state = this.state;
         return new AutoDismissEffect(onDismiss, state, completion);
     }
 

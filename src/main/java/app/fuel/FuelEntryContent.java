@@ -4,7 +4,6 @@ import N.J2_2;
 import N.g1_2;
 import N.y_2;
 
-import Q.Y_2;
 import Q.p_2;
 
 import androidx.lifecycle.ViewModel;
@@ -18,6 +17,7 @@ import app.stats2.FormTitleContent;
 import app.vehicle.form.VehicleFormViewModel;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Content for the form screens and date dialog OK buttons; the variant decides which constructor
@@ -32,12 +32,12 @@ public final class FuelEntryContent implements M2.Function2 {
      * MaintenanceTypeFormViewModel, default VehicleFormViewModel.
      */
     public final ViewModel model;
-    public final Y_2 state;
+    public final MutableState state;
 
     /**
      * Use with variants 1 and 2, which cast callback to g1_2.
      */
-    public FuelEntryContent(g1_2 datePickerState, ViewModel model, Y_2 state, int variant) {
+    public FuelEntryContent(g1_2 datePickerState, ViewModel model, MutableState state, int variant) {
         this.variant = variant;
         this.callback = datePickerState;
         this.model = model;
@@ -48,7 +48,7 @@ public final class FuelEntryContent implements M2.Function2 {
      * Use with variants 0, 3 and 4 or higher, which cast callback to M2.a_2; a mismatch throws
      * ClassCastException when drawn.
      */
-    public FuelEntryContent(Y_2 state, M2.a_2 onBack, ViewModel model, int variant) {
+    public FuelEntryContent(MutableState state, M2.a_2 onBack, ViewModel model, int variant) {
         this.variant = variant;
         this.state = state;
         this.callback = onBack;

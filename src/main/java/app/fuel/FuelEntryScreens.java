@@ -3,7 +3,6 @@ package app.fuel;
 import N.g1_2;
 import N.g3_2;
 
-import Q.Y_2;
 import Q.p_2;
 
 import androidx.compose.material3.DatePickerKt;
@@ -16,6 +15,7 @@ import app.stats2.SetStateAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fill-up form (add, or edit when the route has an entryId): top bar with Back and Save, the
@@ -33,7 +33,7 @@ public final class FuelEntryScreens {
             viewModel = HiltViewModelKt.hiltViewModel(FuelEntryViewModel.class, composer);
         }
         FuelEntryViewModel vm = viewModel;
-        Y_2 state = (Y_2) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1);
         composer.Q(-1626013262);
         Object back = composer.G();
         if (composer.f(onBack) || back == Q.l_2.a) {
@@ -57,7 +57,7 @@ public final class FuelEntryScreens {
             show = Q.d_2.L(Boolean.FALSE, null);
             composer.a0(show);
         }
-        Y_2 showDatePicker = (Y_2) show;
+        MutableState showDatePicker = (MutableState) show;
         composer.p(false);
         FuelEntryUiState current = (FuelEntryUiState) state.getValue();
         SnapshotStateKt.LaunchedEffect(Boolean.valueOf(current.isSaved), new AutoDismissEffect(onBackAction, state, null),

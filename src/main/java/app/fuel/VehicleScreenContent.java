@@ -23,9 +23,7 @@ import N.y2_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Q.Q0_2;
 import Q.R0_2;
-import Q.Y_2;
 import Q.i0_2;
 import Q.p_2;
 
@@ -62,6 +60,8 @@ import y.b0_2;
 import y.t_2;
 import y.u_2;
 import y.v_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 // Composable content shared by several screens; kind selects which one is drawn.
 public final class VehicleScreenContent implements Function3 {
@@ -80,7 +80,7 @@ public final class VehicleScreenContent implements Function3 {
      * Read through getValue() on every composition, so each field shows the latest state; its
      * value must be the UI state type matching kind.
      */
-    public final Y_2 stateHolder;
+    public final MutableState stateHolder;
     /**
      * Kind-specific extra input: a state holder the date click writes to for kinds 0 and 1, the
      * settings view model for kind 2, and a focus manager for the vehicle form.
@@ -91,7 +91,7 @@ public final class VehicleScreenContent implements Function3 {
      * Used when the payload is itself a state holder, as the date pickers of the fuel and
      * maintenance forms need.
      */
-    public VehicleScreenContent(P_2 viewModel, Y_2 stateHolder, Y_2 payload, int kind) {
+    public VehicleScreenContent(P_2 viewModel, MutableState stateHolder, MutableState payload, int kind) {
         this.kind = kind;
         this.target = viewModel;
         this.stateHolder = stateHolder;
@@ -102,7 +102,7 @@ public final class VehicleScreenContent implements Function3 {
      * General form; the caller must pass a target and payload of the types the chosen kind casts
      * them to.
      */
-    public VehicleScreenContent(Object target, Object payload, Y_2 stateHolder, int kind) {
+    public VehicleScreenContent(Object target, Object payload, MutableState stateHolder, int kind) {
         this.kind = kind;
         this.target = target;
         this.payload = payload;
@@ -207,7 +207,7 @@ public final class VehicleScreenContent implements Function3 {
     public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
         Unit unit = Unit.INSTANCE;
         Q.S_2 empty = Q.l_2.a;
-        Q0_2 uiState = this.stateHolder;
+        State uiState = this.stateHolder;
         c0.n_2 baseModifier = c0.n_2.a;
         int changed = ((Number) changedObject).intValue();
         // Every branch returns Unit; branch 2 is kept in its own method, the others inline.
@@ -271,7 +271,7 @@ public final class VehicleScreenContent implements Function3 {
                         // is built once and kept for the life of this slot.
                         Object dateClickHandler = composer.G();
                         if (dateClickHandler == empty) {
-                            dateClickHandler = new SetStateAction((Y_2) this.payload, 2);
+                            dateClickHandler = new SetStateAction((MutableState) this.payload, 2);
                             composer.a0(dateClickHandler);
                         }
                         Function0 onDateClick = (Function0) dateClickHandler;
@@ -490,7 +490,7 @@ public final class VehicleScreenContent implements Function3 {
                         if (dateClickHandler == empty) {
                             // Same date pattern as the fuel form, but the action is built with
                             // selector 5 instead of 2 on the shared state holder.
-                            dateClickHandler = new SetStateAction((Y_2) this.payload, 5);
+                            dateClickHandler = new SetStateAction((MutableState) this.payload, 5);
                             composer.a0(dateClickHandler);
                         }
                         Function0 onDateClick = (Function0) dateClickHandler;

@@ -1,6 +1,5 @@
 package app.fuel2;
 
-import Q.Y_2;
 
 import app.maintenance3.MaintenanceTypesUiState;
 import app.domain.MaintenanceStatus;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Calls onDelete with the active vehicle id and the item's id; kind 0 takes a fuel entry, others a
@@ -20,9 +20,9 @@ public final class DeleteEntryCallback implements Function0 {
     public final int kind;
     public final Function2 $onDelete;
     public final Object $entryWithMpg;
-    public final Y_2 $state;
+    public final MutableState $state;
 
-    public DeleteEntryCallback(Function2 onDelete, Object entryWithMpg, Y_2 state, int kind) {
+    public DeleteEntryCallback(Function2 onDelete, Object entryWithMpg, MutableState state, int kind) {
         this.kind = kind;
         this.$onDelete = onDelete;
         this.$entryWithMpg = entryWithMpg;

@@ -2,7 +2,6 @@ package app.fuel2;
 
 import N.M1_2;
 
-import Q.Y_2;
 
 import app.maintenance3.DefaultMaintenanceTypes;
 import app.maintenance3.MaintenanceTypesUiState;
@@ -11,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws the floating add button only when a vehicle is active; kind 0 for fuel, others for
@@ -19,9 +19,9 @@ import kotlin.jvm.functions.Function2;
 public final class ErrorMessageContent implements Function2 {
     public final int kind;
     public final Function1 $onSelect;
-    public final Y_2 $state;
+    public final MutableState $state;
 
-    public ErrorMessageContent(Function1 onSelect, Y_2 state, int kind) {
+    public ErrorMessageContent(Function1 onSelect, MutableState state, int kind) {
         this.kind = kind;
         this.$onSelect = onSelect;
         this.$state = state;
@@ -33,7 +33,7 @@ public final class ErrorMessageContent implements Function2 {
             case 0: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    Y_2 state = this.$state;
+                    MutableState state = this.$state;
                     // With no active vehicle nothing is drawn, which keeps the non-null check in
                     // the click callback from failing.
                     if (((FuelListUiState) state.getValue()).activeVehicleId != null) {
@@ -60,7 +60,7 @@ public final class ErrorMessageContent implements Function2 {
             default: {
                 Q.p_2 composer = (Q.p_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.x()) {
-                    Y_2 state = this.$state;
+                    MutableState state = this.$state;
                     if (((MaintenanceTypesUiState) state.getValue()).activeVehicleId != null) {
                         composer.Q(111028301);
                         Function1 onSelect = this.$onSelect;

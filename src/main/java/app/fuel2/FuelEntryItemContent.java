@@ -3,7 +3,6 @@ package app.fuel2;
 import N.g3_2;
 
 import Q.S_2;
-import Q.Y_2;
 
 import com.prineria.data.model.FuelEntryWithMpg;
 
@@ -16,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Lambda;
 
 import ui.maintenance.FuelScreenComposables;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Draws one fuel entry card, caching its delete and item callbacks between recompositions.
@@ -23,12 +23,12 @@ import ui.maintenance.FuelScreenComposables;
 public final class FuelEntryItemContent extends Lambda implements Function4 {
     public final List items;
     public final Function2 onDelete;
-    public final Y_2 state;
+    public final MutableState state;
     public final FuelViewModel actions;
     public final b3.c_2 coroutineScope;
     public final g3_2 snackbarHostState;
 
-    public FuelEntryItemContent(List items, Function2 onDelete, Y_2 state, FuelViewModel actions,
+    public FuelEntryItemContent(List items, Function2 onDelete, MutableState state, FuelViewModel actions,
             b3.c_2 coroutineScope, g3_2 snackbarHostState) {
         super(4);
         this.items = items;

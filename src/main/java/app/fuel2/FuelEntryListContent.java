@@ -2,7 +2,6 @@ package app.fuel2;
 
 import N.g3_2;
 
-import Q.Y_2;
 
 import app.keys.ItemKeySelector;
 import app.lazy.IndexedKeyLambda;
@@ -17,18 +16,19 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds the fuel list rows: an optional average header followed by one item per entry.
  */
 public final class FuelEntryListContent implements Function1 {
-    public final Y_2 state;
+    public final MutableState state;
     public final Function2 onDelete;
     public final FuelViewModel actions;
     public final b3.c_2 coroutineScope;
     public final g3_2 snackbarHostState;
 
-    public FuelEntryListContent(Y_2 state, Function2 onDelete, FuelViewModel actions, b3.c_2 coroutineScope,
+    public FuelEntryListContent(MutableState state, Function2 onDelete, FuelViewModel actions, b3.c_2 coroutineScope,
             g3_2 snackbarHostState) {
         this.state = state;
         this.onDelete = onDelete;

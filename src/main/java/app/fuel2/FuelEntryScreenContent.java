@@ -5,7 +5,6 @@ import A0.E_2;
 import N.H2_2;
 import N.g3_2;
 
-import Q.Y_2;
 import Q.i0_2;
 
 import y.K;
@@ -20,19 +19,20 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import ui.maintenance.FuelScreenComposables;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold body of the fuel screen, showing exactly one of: loading spinner, no-vehicle state,
  * empty state or entry list.
  */
 public final class FuelEntryScreenContent implements Function3 {
-    public final Y_2 $state;
+    public final MutableState $state;
     public final Function2 $onDelete;
     public final FuelViewModel $actions;
     public final b3.c_2 $formatter;
     public final g3_2 $snackbarHostState;
 
-    public FuelEntryScreenContent(Y_2 state, Function2 onDelete, FuelViewModel actions, b3.c_2 formatter,
+    public FuelEntryScreenContent(MutableState state, Function2 onDelete, FuelViewModel actions, b3.c_2 formatter,
             g3_2 snackbarHostState) {
         this.$state = state;
         this.$onDelete = onDelete;
@@ -52,7 +52,7 @@ public final class FuelEntryScreenContent implements Function3 {
             changed |= composer.f(innerPadding) ? 4 : 2;
         }
         if ((changed & 19) != 18 || !composer.x()) {
-            Y_2 state = this.$state;
+            MutableState state = this.$state;
             // Loading is checked first so no empty or no-vehicle message flashes before data
             // arrives.
             if (((FuelListUiState) state.getValue()).isLoading) {

@@ -1,6 +1,5 @@
 package app.fuel2;
 
-import Q.Y_2;
 
 import app.maintenance3.MaintenanceTypesUiState;
 
@@ -8,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Passes the active vehicle id to onSelect; kind 0 reads fuel list state, other kinds maintenance
@@ -16,9 +16,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectedIdCallback implements Function0 {
     public final int kind;
     public final Function1 $onSelect;
-    public final Y_2 $state;
+    public final MutableState $state;
 
-    public SelectedIdCallback(Function1 onSelect, Y_2 state, int kind) {
+    public SelectedIdCallback(Function1 onSelect, MutableState state, int kind) {
         this.kind = kind;
         this.$onSelect = onSelect;
         this.$state = state;

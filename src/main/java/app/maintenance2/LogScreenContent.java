@@ -5,8 +5,6 @@ import G1.J_2;
 import N.M1_2;
 import N.y_2;
 
-import Q.Q0_2;
-import Q.Y_2;
 import Q.p_2;
 
 import M2.Function0;
@@ -19,6 +17,8 @@ import app.stats2.DashboardCards;
 import app.stats2.FormTitleContent;
 import app.stats2.VehicleLabelContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * kind picks one of three screen parts, and content and state are cast to types that depend on
@@ -58,8 +58,8 @@ public final class LogScreenContent implements Function2 {
 			if ((changed & 3) == 2 && composer.x()) {
 			   composer.L();
 			} else {
-			   // Kind 1 expects content to be Y_2 and state to be J_2.
-			   y_2.b(ComposableLambdaKt.rememberComposableLambda(-1432550823, new FormTitleContent((Y_2)this.content, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1086341399, new VehicleLabelContent(1, (J_2)this.state), composer), null, 0.0F, null, null, composer, 390, 250);
+			   // Kind 1 expects content to be MutableState and state to be J_2.
+			   y_2.b(ComposableLambdaKt.rememberComposableLambda(-1432550823, new FormTitleContent((MutableState)this.content, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1086341399, new VehicleLabelContent(1, (J_2)this.state), composer), null, 0.0F, null, null, composer, 390, 250);
 			}
 
 			return Unit.INSTANCE;
@@ -70,7 +70,7 @@ public final class LogScreenContent implements Function2 {
 			if ((changed & 3) == 2 && composer.x()) {
 			   composer.L();
 			} else {
-			   Q0_2 rangeState = (Y_2)this.state;
+			   State rangeState = (MutableState)this.state;
 			   // The "Log service" button is only shown once the type and its vehicle are loaded.
 			   if (((HistoryUiState)rangeState.getValue()).vehicleId > 0L) {
 				  // The group opened here is closed by p(false) below, and both must stay on the

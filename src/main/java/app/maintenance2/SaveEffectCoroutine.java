@@ -9,18 +9,18 @@ import G2.SuspendLambda;
 import M2.Function0;
 import M2.Function2;
 
-import Q.Y_2;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Runs after the save: it calls onSaved when the state reports isSaved and does nothing otherwise.
  */
 public final class SaveEffectCoroutine extends SuspendLambda implements Function2 {
    public final Function0 $onSaved;
-   public final Y_2 $state;
+   public final MutableState $state;
 
-   public SaveEffectCoroutine(Function0 onSaved, Y_2 state, Continuation continuation) {
+   public SaveEffectCoroutine(Function0 onSaved, MutableState state, Continuation continuation) {
       super(2, continuation);
       this.$onSaved = onSaved;
       this.$state = state;
@@ -38,7 +38,7 @@ public final class SaveEffectCoroutine extends SuspendLambda implements Function
 
    @Override
    public final Continuation i(Continuation completion, Object value) {
-      Y_2 state = this.$state;
+      MutableState state = this.$state;
       return new SaveEffectCoroutine(this.$onSaved, state, completion);
    }
 

@@ -5,14 +5,14 @@ import G1.J_2;
 import M2.Function0;
 import M2.Function2;
 
-import Q.Q0_2;
-import Q.Y_2;
 
 import kotlin.Unit;
 
 import app.ui.BottomNavItem;
 
 import app.lambdas.NavLambda;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * kind 0 sends the picked date range to a callback; any other kind navigates to the route of a
@@ -33,7 +33,7 @@ public final class SubmitAction implements Function0 {
    public final Object invoke() {
 	  switch (this.kind) {
 		 case 0: {
-			Q0_2 rangeState = (Y_2)this.state;
+			State rangeState = (MutableState)this.state;
 			// The range is read twice, so start and end come from the value current at each read.
 			Long start = ((HistoryUiState)rangeState.getValue()).vehicleId;
 			Long end = ((HistoryUiState)rangeState.getValue()).typeId;

@@ -4,13 +4,13 @@ import app.domain.MaintenanceStatus;
 import app.vehicles.VehicleLaunchLambda;
 import app.vehicle.form.VehicleListViewModel;
 
-import Q.Y_2;
 
 import androidx.lifecycle.ViewModelKt;
 
 import com.prineria.data.model.Vehicle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Zero-argument action whose behaviour depends on kind. Kinds 0 and 2 pass an id to a callback,
@@ -32,7 +32,7 @@ public final class DeferredAction implements M2.a_2 {
      * Kind 1 stores the status as target and the state as value, which is the reverse of the
      * default branch.
      */
-    public DeferredAction(MaintenanceStatus target, Y_2 value) {
+    public DeferredAction(MaintenanceStatus target, MutableState value) {
         this.kind = 1;
         this.target = target;
         this.value = value;
@@ -48,7 +48,7 @@ public final class DeferredAction implements M2.a_2 {
                     return Unit.INSTANCE;
                 }
             case 1:
-                ((Y_2) this.value).setValue((MaintenanceStatus) target);
+                ((MutableState) this.value).setValue((MaintenanceStatus) target);
                 return Unit.INSTANCE;
             case 2:
                 {
@@ -65,7 +65,7 @@ public final class DeferredAction implements M2.a_2 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((Y_2) target).setValue((Vehicle) this.value);
+                ((MutableState) target).setValue((Vehicle) this.value);
                 return Unit.INSTANCE;
         }
     }

@@ -6,25 +6,25 @@ import app.shared.ItemContentLambda;
 import app.vehicle.form.VehicleListUiState;
 import app.vehicle.form.VehicleListViewModel;
 
-import Q.Y_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Builds lazy-list content: kind 0 lists maintenance statuses and any other kind lists vehicles.
  */
 public final class LazyListBuilder implements Function1 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
     public final Function1 onClick;
     public final Object selectedState;
-    public final Y_2 extra;
+    public final MutableState extra;
 
-    public LazyListBuilder(Y_2 state, Function1 onClick, Object selectedState, Y_2 extra, int kind) {
+    public LazyListBuilder(MutableState state, Function1 onClick, Object selectedState, MutableState extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
@@ -40,7 +40,7 @@ public final class LazyListBuilder implements Function1 {
             case 0:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     // The list is read from the state on each build, so item count, keys and
                     // content all come from the same snapshot.
                     List statuses = ((MaintenanceTypesUiState) state.getValue()).statuses;
@@ -50,7 +50,7 @@ public final class LazyListBuilder implements Function1 {
                     // list reorders.
                     IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 14, statuses);
                     ContentTypeLambda contentType = new ContentTypeLambda(2, statuses);
-                    Y_2 extra = this.extra;
+                    MutableState extra = this.extra;
                     Function1 onClick = this.onClick;
                     M2.e_2 onSelect = (M2.e_2) this.selectedState;
                     ItemContentLambda itemContent = new ItemContentLambda(statuses, onClick, onSelect, state, extra, 1);
@@ -60,14 +60,14 @@ public final class LazyListBuilder implements Function1 {
             default:
                 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-                    Y_2 state = this.state;
+                    MutableState state = this.state;
                     List vehicles = ((VehicleListUiState) state.getValue()).vehicles;
                     U2.k_2 keySelector = new U2.k_2(9);
                     int size = vehicles.size();
                     IndexedKeyLambda key = new IndexedKeyLambda(keySelector, 25, vehicles);
                     ContentTypeLambda contentType = new ContentTypeLambda(3, vehicles);
                     VehicleListViewModel viewModel = (VehicleListViewModel) this.selectedState;
-                    Y_2 extra = this.extra;
+                    MutableState extra = this.extra;
                     Function1 onClick = this.onClick;
                     ItemContentLambda itemContent = new ItemContentLambda(vehicles, onClick, viewModel, state, extra, 2);
                     scope.h0(size, key, contentType, new ComposableLambdaImpl(-632812321, itemContent, true));

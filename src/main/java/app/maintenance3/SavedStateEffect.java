@@ -1,12 +1,12 @@
 package app.maintenance3;
 
-import Q.Y_2;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Invokes the callback once the form state reports the item as saved.
@@ -16,9 +16,9 @@ public final class SavedStateEffect extends SuspendLambda implements Function2<O
     * The callback to run after a save.
     */
    public final Function0 onSaved;
-   public final Y_2 uiState;
+   public final MutableState uiState;
 
-   public SavedStateEffect(Function0 onSaved, Y_2 uiState, Continuation completion) {
+   public SavedStateEffect(Function0 onSaved, MutableState uiState, Continuation completion) {
       super(2, completion);
       this.onSaved = onSaved;
       this.uiState = uiState;
@@ -38,7 +38,7 @@ public final class SavedStateEffect extends SuspendLambda implements Function2<O
     * Each launch gets its own copy, so no state is shared between runs.
     */
    public final Continuation i(Continuation completion, Object value) {
-      Y_2 uiState = this.uiState;
+      MutableState uiState = this.uiState;
       return new SavedStateEffect(this.onSaved, uiState, completion);
    }
 

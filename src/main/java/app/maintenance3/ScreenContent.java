@@ -18,7 +18,6 @@ import N.H2_2;
 import N.J2_2;
 
 import Q.S_2;
-import Q.Y_2;
 import Q.i0_2;
 
 import java.util.AbstractCollection;
@@ -34,6 +33,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -46,7 +46,7 @@ public final class ScreenContent implements M2.Function3 {
     public final Object selectedState;
     public final Object extra;
 
-    public ScreenContent(Y_2 state, Function1 onClick, Object selectedState, Y_2 extra, int kind) {
+    public ScreenContent(MutableState state, Function1 onClick, Object selectedState, MutableState extra, int kind) {
         this.kind = kind;
         this.state = state;
         this.onClick = onClick;
@@ -66,7 +66,7 @@ public final class ScreenContent implements M2.Function3 {
         this.selectedState = selectedState;
     }
 
-    public static final void setBooleanState(Y_2 state, boolean value) {
+    public static final void setBooleanState(MutableState state, boolean value) {
         state.setValue(value);
     }
 
@@ -93,7 +93,7 @@ public final class ScreenContent implements M2.Function3 {
                             && composer.x()) {
                         composer.L();
                     } else {
-                        Y_2 uiState = (Y_2) stateValue;
+                        MutableState uiState = (MutableState) stateValue;
                         // Order matters: loading takes priority over the no-vehicle check, and
                         // that check takes priority over the empty-list check, so a list is shown
                         // only for a loaded vehicle with statuses.
@@ -155,7 +155,7 @@ public final class ScreenContent implements M2.Function3 {
                             boolean invalid = anyChanged | composer.f(onSelect);
                             Object cached = composer.G();
                             if (invalid || cached == emptyMarker) {
-                                cached = new LazyListBuilder(uiState, clickCallback, onSelect, (Y_2) extraValue, 0);
+                                cached = new LazyListBuilder(uiState, clickCallback, onSelect, (MutableState) extraValue, 0);
                                 composer.a0(cached);
                             }
                             Function1 listContent = (Function1) cached;
@@ -177,7 +177,7 @@ public final class ScreenContent implements M2.Function3 {
                             & 0x13) == 18 && composer.x()) {
                         composer.L();
                     } else {
-                        Y_2 uiState = (Y_2) stateValue;
+                        MutableState uiState = (MutableState) stateValue;
                         if (((VehicleListUiState) uiState.getValue()).vehicles.isEmpty()) {
                             composer.Q(921529193);
                             VehiclePlaceholders.emptyVehicles(
@@ -203,7 +203,7 @@ public final class ScreenContent implements M2.Function3 {
                             boolean invalid = anyChanged | composer.h(viewModel);
                             Object cached = composer.G();
                             if (invalid || cached == emptyMarker) {
-                                cached = new LazyListBuilder(uiState, clickCallback, viewModel, (Y_2) extraValue, 1);
+                                cached = new LazyListBuilder(uiState, clickCallback, viewModel, (MutableState) extraValue, 1);
                                 composer.a0(cached);
                             }
                             Function1 listContent = (Function1) cached;
@@ -255,7 +255,7 @@ public final class ScreenContent implements M2.Function3 {
                                 cached = Q.d_2.L(Boolean.FALSE, S_2.i);
                                 composer.a0(cached);
                             }
-                            Y_2 expanded = (Y_2) cached;
+                            MutableState expanded = (MutableState) cached;
                             composer.p(false);
                             c0.n_2 modifier = c0.n_2.a;
                             D_2 boxPolicy = y.q_2.e(c0.b_2.d, false);

@@ -1,15 +1,15 @@
 package app.menu;
 
-import Q.Y_2;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** The overflow menu's expanded flag: kind 9 opens the menu, kind 10 closes it. */
 public final class MenuStateLambda implements M2.Function0 {
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final int kind;
 
-    public MenuStateLambda(Y_2 y_2, int i) {
+    public MenuStateLambda(MutableState y_2, int i) {
         this.expanded = y_2;
         this.kind = i;
     }

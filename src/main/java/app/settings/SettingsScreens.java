@@ -1,6 +1,5 @@
 package app.settings;
 
-import Q.Y_2;
 import Q.p_2;
 
 import android.content.Context;
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import ui.layout.Layouts;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Settings: the maintenance reminders switch (asking for the notification permission first on
@@ -35,7 +35,7 @@ public final class SettingsScreens {
             viewModel = HiltViewModelKt.hiltViewModel(SettingsViewModel.class, composer);
         }
         SettingsViewModel vm = viewModel;
-        Y_2 state = (Y_2) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(vm.uiState, null, composer, 0, 1);
         // The permission answer decides the setting: granted turns reminders on, refused leaves them off.
         d.g launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(
                 new ActivityResultContracts.RequestPermission(), (Function1) granted -> {

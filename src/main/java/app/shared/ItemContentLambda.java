@@ -7,13 +7,13 @@ import app.vehicle.form.VehicleListUiState;
 
 import com.prineria.data.model.Vehicle;
 
-import Q.Y_2;
 
 import java.util.List;
 
 import ui.maintenance.MaintenanceComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Item content of a lazy list by index. Kind 1 draws one maintenance status card: a tap opens its
@@ -24,11 +24,11 @@ public final class ItemContentLambda implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final Function1 onClick;
     public final Object onSelect;
-    public final Y_2 state;
-    public final Y_2 extra;
+    public final MutableState state;
+    public final MutableState extra;
     public final int kind;
 
-    public ItemContentLambda(List list, Function1 onClick, Object onSelect, Y_2 state, Y_2 extra, int kind) {
+    public ItemContentLambda(List list, Function1 onClick, Object onSelect, MutableState state, MutableState extra, int kind) {
         this.list = list;
         this.onClick = onClick;
         this.onSelect = onSelect;

@@ -4,6 +4,7 @@ import androidx.compose.foundation.interaction.FocusInteraction
 import androidx.compose.foundation.interaction.HoverInteraction
 import androidx.compose.foundation.interaction.Interaction
 import androidx.compose.foundation.interaction.PressInteraction
+import androidx.compose.runtime.MutableState
 import app.fuel2.FuelListUiState
 import ui.maintenance.MaintenanceComposables
 import app.maintenance3.MaintenanceTypesUiState
@@ -43,7 +44,7 @@ class FuelStatsCollector(
      * holds the target.
      */
     constructor(
-        target: Q.j0_2<*>, source: s.t0_2, predicateState: Q.Y_2<*>
+        target: MutableState<*>, source: s.t0_2, predicateState: MutableState<*>
     ) : this(predicateState, target, source, 8)
 
     constructor(downstream: FlowCollector<Any?>, context: CoroutineContext) :
@@ -55,8 +56,8 @@ class FuelStatsCollector(
             0 -> {
                 val backEvent = value as c.b_2
                 // Back progress is only forwarded while the list has more than one element.
-                if (((first as Q.Y_2<*>).value as List<*>).size > 1) {
-                    (second as Q.Y_2<Boolean>).value = true
+                if (((first as MutableState<*>).value as List<*>).size > 1) {
+                    (second as MutableState<Boolean>).value = true
                     val progress = backEvent.c
                     (third as Q.b0_2).h(progress)
                 }
@@ -186,11 +187,11 @@ class FuelStatsCollector(
                     // When disabled, the predicate is never evaluated and the target is set to
                     // false.
                     if (enabled) {
-                        val predicate = (first as Q.Y_2<*>).value as (Any?, Any?) -> Any?
+                        val predicate = (first as MutableState<*>).value as (Any?, Any?) -> Any?
                         val source = third as s.t0_2
                         predicate(source.a.a(), source.d.value) as Boolean
                     } else false
-                }.let { (second as Q.j0_2<Boolean>).value = it }
+                }.let { (second as MutableState<Boolean>).value = it }
             }
             else -> {
                 val entries = value as List<FuelEntry>

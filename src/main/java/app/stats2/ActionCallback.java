@@ -2,7 +2,6 @@ package app.stats2;
 
 import N.g1_2;
 
-import Q.Y_2;
 
 import Z2.Z_2;
 
@@ -23,6 +22,7 @@ import com.prineria.data.model.Vehicle;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A click callback whose casts of callback and item depend on kind, and which afterwards closes or
@@ -32,9 +32,9 @@ public final class ActionCallback implements M2.Function0 {
     public final int kind;
     public final Object callback;
     public final Object item;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public ActionCallback(Object callback, Object item, Y_2 state, int i) {
+    public ActionCallback(Object callback, Object item, MutableState state, int i) {
         this.kind = i;
         this.callback = callback;
         this.item = item;

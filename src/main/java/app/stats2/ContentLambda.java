@@ -35,8 +35,6 @@ import androidx.compose.runtime.Composer;
 import Q.ComposerEmpty;
 import Q.CompositionLocalMap;
 import Q.EmptyType;
-import Q.MutableState;
-import Q.State;
 import Q.Updater;
 
 import app.actions.TopBarAction;
@@ -103,6 +101,8 @@ import y.Arrangements;
 import java.text.NumberFormat;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * One composable body type shared by several screens; variant picks the body, and firstArg and

@@ -17,7 +17,6 @@ import N.c0_2;
 
 import Q.R0_2;
 import Q.S_2;
-import Q.Y_2;
 import Q.i0_2;
 
 import app.actions.TopBarAction;
@@ -53,6 +52,7 @@ import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -322,7 +322,7 @@ public final class DashboardCards implements M2.Function3 {
                 if ((((changed & 6) == 0 ? changed | (composer.f(innerPadding) ? 4 : 2) : changed) & 19) == 18 && composer.x()) {
                     composer.L();
                 } else {
-                    Y_2 state = (Y_2) payload;
+                    MutableState state = (MutableState) payload;
                     // While loading, only a centered progress indicator fills the padded area; the
                     // list is composed only after loading ends.
                     if (((HistoryUiState) state.getValue()).isLoading) {

@@ -1,14 +1,14 @@
 package app.stats2;
 
-import Q.Y_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** onExpandedChange of the vehicle selector: stores the new expanded flag. */
 public final class ExpandedChangeLambda implements Function1 {
-    public final Y_2 expanded;
+    public final MutableState expanded;
 
-    public ExpandedChangeLambda(Y_2 expanded) {
+    public ExpandedChangeLambda(MutableState expanded) {
         this.expanded = expanded;
     }
 

@@ -4,7 +4,6 @@ import N.G3;
 import N.J2_2;
 import N.r1;
 
-import Q.Y_2;
 
 import app.fuel.FuelComposables;
 import app.fuel.FuelEntryUiState;
@@ -13,6 +12,7 @@ import app.maintenance2.MaintenanceButtonLambdas;
 import app.maintenance3.MaintenanceTypeFormUiState;
 import app.vehicle.form.VehicleFormUiState;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Composable slot content chosen by kind; most kinds read state to pick a title, kinds 2 and 3
@@ -20,9 +20,9 @@ import kotlin.Unit;
  */
 public final class FormTitleContent implements M2.Function2 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public FormTitleContent(Y_2 state, int i) {
+    public FormTitleContent(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }
@@ -30,7 +30,7 @@ public final class FormTitleContent implements M2.Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         Unit unit = Unit.INSTANCE;
-        Y_2 state = this.state;
+        MutableState state = this.state;
         switch (this.kind) {
             case 0:
                 {
@@ -71,7 +71,7 @@ public final class FormTitleContent implements M2.Function2 {
                         compose.Q(-627901615);
                         Object superKey = compose.G();
                         // The callback is created once and cached; state is not a dependency
-                        // because the same Y_2 instance is captured for this slot.
+                        // because the same MutableState instance is captured for this slot.
                         if (superKey == Q.l_2.a) {
                             superKey = new SetStateAction(state, 3);
                             compose.a0(superKey);

@@ -7,7 +7,6 @@ import androidx.compose.material3.CardKt;
 
 import com.prineria.data.model.MaintenanceRecord;
 
-import Q.Y_2;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Kind 1 builds the history list: the status card, then either the empty block or the "Service
@@ -33,7 +33,7 @@ public final class IdSetHolder implements Function1, kotlin.jvm.functions.Functi
     public final Object invoke(Object o) {
         z.g scope = (z.g) o;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
-        HistoryUiState uiState = (HistoryUiState) ((Y_2) this.state).getValue();
+        HistoryUiState uiState = (HistoryUiState) ((MutableState) this.state).getValue();
         if (uiState.status != null) {
             z.g.g0(scope, "status", new ComposableLambdaImpl(-1181545722, new DashboardCards(5, uiState.status), true));
         }

@@ -1,9 +1,9 @@
 package app.stats2;
 
-import Q.Y_2;
 
 import app.maintenance3.ScreenContent;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * A no-argument callback that writes a fixed value into state chosen by kind; kinds 0 to 8 set
@@ -11,9 +11,9 @@ import kotlin.Unit;
  */
 public final class SetStateAction implements M2.Function0 {
     public final int kind;
-    public final Y_2 state;
+    public final MutableState state;
 
-    public SetStateAction(Y_2 state, int i) {
+    public SetStateAction(MutableState state, int i) {
         this.kind = i;
         this.state = state;
     }

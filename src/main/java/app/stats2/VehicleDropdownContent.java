@@ -7,7 +7,6 @@ import N.x1_2;
 import N.y2_2;
 
 import Q.S_2;
-import Q.Y_2;
 
 import com.prineria.data.model.Vehicle;
 
@@ -17,6 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Dropdown content: kind 1 draws the anchor text field and menu, kind 0 the menu items; the two
@@ -25,11 +25,11 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class VehicleDropdownContent implements M2.Function3 {
     public final int kind;
     public final Vehicle selectedVehicle;
-    public final Y_2 expanded;
+    public final MutableState expanded;
     public final List vehicles;
     public final Function1 onVehicleSelected;
 
-    public VehicleDropdownContent(Vehicle selectedVehicle, Y_2 expanded, List vehicles, Function1 onVehicleSelected) {
+    public VehicleDropdownContent(Vehicle selectedVehicle, MutableState expanded, List vehicles, Function1 onVehicleSelected) {
         kind = 1;
         this.selectedVehicle = selectedVehicle;
         this.expanded = expanded;
@@ -37,7 +37,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
         this.onVehicleSelected = onVehicleSelected;
     }
 
-    public VehicleDropdownContent(List vehicles, Function1 onVehicleSelected, Vehicle selectedVehicle, Y_2 expanded) {
+    public VehicleDropdownContent(List vehicles, Function1 onVehicleSelected, Vehicle selectedVehicle, MutableState expanded) {
         kind = 0;
         this.vehicles = vehicles;
         this.onVehicleSelected = onVehicleSelected;
@@ -117,7 +117,7 @@ public final class VehicleDropdownContent implements M2.Function3 {
                         }
                         Function1 initializer = (Function1) stack;
                         composer2.p(false);
-                        Y_2 element = expanded;
+                        MutableState element = expanded;
                         // The field is read-only, and the value-change handler is a cached no-op
                         // that never edits the text.
                         y2_2.b(registry, initializer, clipboard, false, true, null, VehicleDropdownLambdas.label, null, null,

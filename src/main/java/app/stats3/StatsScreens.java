@@ -1,6 +1,5 @@
 package app.stats3;
 
-import Q.Y_2;
 import Q.p_2;
 
 import androidx.compose.material3.CardKt;
@@ -15,6 +14,7 @@ import java.util.List;
 import ui.layout.Layouts;
 import ui.maintenance.MaintenanceComposables;
 import ui.maintenance.ScreenScaffolds;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The statistics screen of the active vehicle: summary tiles, the MPG chart (two or more points) and
@@ -30,7 +30,7 @@ public final class StatsScreens {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(StatsViewModel.class, composer);
         }
-        Y_2 state = (Y_2) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         StatsUiState stats = (StatsUiState) state.getValue();
         c0.q_2 fill = androidx.compose.foundation.layout.c_2.b;
         if (stats.isLoading) {

@@ -2,9 +2,9 @@ package app.ui;
 
 import G1.NavActions;
 
-import Q.MutableState;
 
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /** An overflow-menu item: closes the menu, then opens Vehicles (0), Statistics (1) or Settings (2). */
 public final class DropdownMenuCallback implements M2.Function0 {

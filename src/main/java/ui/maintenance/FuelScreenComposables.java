@@ -4,7 +4,6 @@ import G1.J_2;
 
 import N.g3_2;
 
-import Q.Y_2;
 import Q.p_2;
 
 import androidx.compose.material3.ScaffoldKt;
@@ -29,6 +28,7 @@ import kotlin.jvm.functions.Function2;
 import material.DismissState;
 
 import ui.layout.Layouts;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The fuel list screen (route fuel_list) and its parts: the swipeable entry card and the two empty
@@ -49,7 +49,7 @@ public final class FuelScreenComposables {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(FuelViewModel.class, composer);
         }
-        Y_2 state = (Y_2) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
+        MutableState state = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 0, 1);
         composer.Q(-1207140020);
         Object host = composer.G();
         if (host == Q.l_2.a) {

@@ -1,6 +1,5 @@
 package ui.maintenance;
 
-import Q.Y_2;
 import Q.p_2;
 
 import androidx.compose.material3.CardKt;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /** Shared list pieces. */
 public final class MaintenanceComponents {
@@ -38,7 +38,7 @@ public final class MaintenanceComponents {
             remembered = SnapshotStateKt.mutableStateOf(Boolean.FALSE, null);
             composer.updateRememberedValue(remembered);
         }
-        Y_2 expanded = (Y_2) remembered;
+        MutableState expanded = (MutableState) remembered;
         composer.endReplaceGroup(false);
         ExposedDropdownMenuKt.ExposedDropdownMenuBox(((Boolean) expanded.getValue()).booleanValue(), new app.stats2.ExpandedChangeLambda(expanded),
                 null, ComposableLambdaKt.rememberComposableLambda(-1424343012, new VehicleDropdownContent(selected, expanded, vehicles, (Function1) onSelect), composer),

@@ -6,7 +6,6 @@ import N.O3;
 import N.P3;
 import N.a0_2;
 import N.c0_2;
-import Q.Y_2;
 import Q.p_2;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ScaffoldKt;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.layout.Layouts;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Maintenance composables: the maintenance types screen, its item card and placeholders.
@@ -56,7 +56,7 @@ public final class MaintenanceComposables {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(VehicleFormViewModel.class, composer);
         }
-        Y_2 uiState = (Y_2) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotStateKt.collectAsState(viewModel.uiState, null, composer, 8, 1);
         VehicleFormUiState state = (VehicleFormUiState) uiState.getValue();
         h0.g focusManager = (h0.g) composer.consume(CompositionLocalsKt.getLocalFocusManager());
         composer.startReplaceGroup(1829337005);
@@ -105,7 +105,7 @@ public final class MaintenanceComposables {
         if (viewModel == null) {
             viewModel = HiltViewModelKt.hiltViewModel(MaintenanceTypesViewModel.class, composer);
         }
-        Y_2 uiState = (Y_2) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
+        MutableState uiState = (MutableState) SnapshotState.collectAsState(viewModel.uiState, null, null, composer, 8, 1);
         // The type waiting for the delete confirmation; null while no dialog shows.
         composer.Q(-1520360031);
         Object target = composer.G();
@@ -113,7 +113,7 @@ public final class MaintenanceComposables {
             target = Q.d_2.L(null, Q.S_2.i);
             composer.a0(target);
         }
-        Y_2 deleteTarget = (Y_2) target;
+        MutableState deleteTarget = (MutableState) target;
         composer.p(false);
         ComposableLambdaImpl fab = ComposableLambdaKt.rememberComposableLambda(-1520351208, new ErrorMessageContent(onAdd, uiState, 1), composer);
         ComposableLambdaImpl body = ComposableLambdaKt.rememberComposableLambda(-1520345870, new ScreenContent(uiState, (Function1) onHistory, onEdit, deleteTarget, 0), composer);

@@ -1,16 +1,16 @@
 package app.vehicle.form;
 
-import Q.Y_2;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Coroutine body that calls onSaved once the form state reports that it was saved.
  */
 public final class VehicleFormSavedEffect extends G2.i_2 implements M2.Function2 {
     public final M2.a_2 onSaved;
-    public final Y_2 uiState;
+    public final MutableState uiState;
 
-    public VehicleFormSavedEffect(M2.a_2 onSaved, Y_2 uiState, E2.d_2 continuation) {
+    public VehicleFormSavedEffect(M2.a_2 onSaved, MutableState uiState, E2.d_2 continuation) {
         super(2, continuation);
         this.onSaved = onSaved;
         this.uiState = uiState;
