@@ -27,7 +27,7 @@ public class p_2 extends runtime.Composer {
     public boolean h(Object value) { return changed(value); }
     public boolean f(Object value) { return changedInstance(value); }
     public Object k(CompositionLocal local) { return consume(local); }
-    public i0_2 m() { return currentCompositionLocalMap(); }
+    public androidx.compose.runtime.CompositionLocalMap m() { return currentCompositionLocalMap(); }
     public void U() { startReusableNode(); }
     public void l(Function0 factory) { createNode(factory); }
     public void d0() { useNode(); }

@@ -2,5 +2,5 @@
 package runtime;
 
 public class Composer extends androidx.compose.runtime.Composer {
-    public CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
+    public androidx.compose.runtime.CompositionLocalMap currentLocalMap() { return currentCompositionLocalMap(); }
 }

@@ -194,7 +194,7 @@ public class Composer {
     public Object consume(CompositionLocal local) {
         return locals.containsKey(local) ? locals.get(local) : local.defaultValue();
     }
-    public runtime.CompositionLocalMap currentCompositionLocalMap() { return new runtime.CompositionLocalMap(new HashMap<>(locals)); }
+    public CompositionLocalMap currentCompositionLocalMap() { return new CompositionLocalMap(new HashMap<>(locals)); }
     /** Runs content with the given locals provided (CompositionLocalProvider). */
     public void provide(ProvidedValue[] values, Function2 content) {
         HashMap<CompositionLocal, Object> saved = locals;

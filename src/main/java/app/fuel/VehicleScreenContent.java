@@ -24,7 +24,6 @@ import N.y2_2;
 import kotlin.jvm.internal.Intrinsics;
 
 import Q.R0_2;
-import Q.i0_2;
 import Q.p_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -62,6 +61,7 @@ import y.u_2;
 import y.v_2;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 // Composable content shared by several screens; kind selects which one is drawn.
 public final class VehicleScreenContent implements Function3 {
@@ -123,7 +123,7 @@ public final class VehicleScreenContent implements Function3 {
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
             Q_2 rowPolicy = y.P_2.a(y.m_2.g, c0.b_2.n, composer, 54);
             int rowKeyHash = composer.P;
-            i0_2 rowLocalMap = composer.m();
+            CompositionLocalMap rowLocalMap = composer.m();
             q_2 rowModifier = c0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
             A0.n_2 nodeFactory = A0.i_2.b;
@@ -153,7 +153,7 @@ public final class VehicleScreenContent implements Function3 {
             q_2 weightedModifier = S_2.a(S_2.a_3, baseModifier);
             u_2 columnPolicy = t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            i0_2 columnLocalMap = composer.m();
+            CompositionLocalMap columnLocalMap = composer.m();
             q_2 columnModifier = c0.a_2.d(composer, weightedModifier);
             composer.U();
             if (composer.O) {
@@ -240,7 +240,7 @@ public final class VehicleScreenContent implements Function3 {
                         c0.g startAlignment = c0.b_2.p;
                         u_2 columnPolicy = t_2.a(spacedArrangement, startAlignment, composer, 6);
                         int columnKeyHash = composer.P;
-                        i0_2 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         q_2 columnModifier = c0.a_2.d(composer, scrollModifier);
                         A0.j.a.getClass();
                         A0.n_2 nodeFactory = A0.i_2.b;
@@ -361,7 +361,7 @@ public final class VehicleScreenContent implements Function3 {
                         // Row with the partial fill texts and switch
                         Q_2 rowPolicy = y.P_2.a(y.m_2.g, c0.b_2.n, composer, 54);
                         int rowKeyHash = composer.P;
-                        i0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         q_2 rowModifier = c0.a_2.d(composer, fillMaxWidth);
                         composer.U();
                         if (composer.O) {
@@ -377,7 +377,7 @@ public final class VehicleScreenContent implements Function3 {
                         Q.d_2.S(setModifier, composer, rowModifier);
                         u_2 textColumnPolicy = t_2.a(y.m_2.c, startAlignment, composer, 0);
                         int textColumnKeyHash = composer.P;
-                        i0_2 textColumnLocalMap = composer.m();
+                        CompositionLocalMap textColumnLocalMap = composer.m();
                         q_2 textColumnModifier = c0.a_2.d(composer, baseModifier);
                         composer.U();
                         if (composer.O) {
@@ -454,7 +454,7 @@ public final class VehicleScreenContent implements Function3 {
                         y.d_2 arrangement = y.m_2.a;
                         u_2 columnPolicy = t_2.a(new y.j(spacing), c0.b_2.p, composer, 6);
                         int columnKeyHash = composer.P;
-                        i0_2 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         q_2 columnModifier = c0.a_2.d(composer, scrollModifier);
                         A0.j.a.getClass();
                         A0.n_2 nodeFactory = A0.i_2.b;
@@ -578,7 +578,7 @@ public final class VehicleScreenContent implements Function3 {
                                 y_2.i(composer));
                         u_2 columnPolicy = t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
                         int columnKeyHash = composer.P;
-                        i0_2 columnLocalMap = composer.m();
+                        CompositionLocalMap columnLocalMap = composer.m();
                         q_2 columnModifier = c0.a_2.d(composer, scrollModifier);
                         A0.j.a.getClass();
                         A0.n_2 nodeFactory = A0.i_2.b;

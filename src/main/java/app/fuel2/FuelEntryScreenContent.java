@@ -5,7 +5,6 @@ import A0.E_2;
 import N.H2_2;
 import N.g3_2;
 
-import Q.i0_2;
 
 import y.K;
 import y.L;
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import ui.maintenance.FuelScreenComposables;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold body of the fuel screen, showing exactly one of: loading spinner, no-vehicle state,
@@ -61,7 +61,7 @@ public final class FuelEntryScreenContent implements Function3 {
                         innerPadding);
                 D_2 measurePolicy = y.q_2.e(c0.b_2.h, false);
                 int compositeKeyHash = composer.P;
-                i0_2 localMap = composer.m();
+                CompositionLocalMap localMap = composer.m();
                 c0.q_2 materializedModifier = c0.a_2.d(composer, boxModifier);
                 A0.j.a.getClass();
                 A0.n_2 nodeConstructor = A0.i_2.b;

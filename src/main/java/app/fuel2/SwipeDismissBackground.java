@@ -18,7 +18,6 @@ import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.Composer;
-import runtime.CompositionLocalMap;
 import runtime.NodeUpdater;
 
 import animation.ColorAnimation;
@@ -31,6 +30,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Background drawn behind a swipe-to-dismiss row. Both variants of classId render the same content

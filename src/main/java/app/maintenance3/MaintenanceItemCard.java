@@ -20,7 +20,6 @@ import N.a0_2;
 import N.c0_2;
 
 import Q.R0_2;
-import Q.i0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -33,6 +32,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one maintenance status: a header row with the type name, a title badge and
@@ -71,7 +71,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillWidth, 16);
             y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
             int columnKey = composer.P;
-            i0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
             A0.n_2 nodeFactory = A0.i_2.b;
@@ -100,7 +100,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             c0.h_2 verticalAlignment = c0.b_2.n;
             Q_2 headerPolicy = P_2.a(headerArrangement, verticalAlignment, composer, 54);
             int headerKey = composer.P;
-            i0_2 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.m();
             c0.q_2 headerModifier = c0.a_2.d(composer, fillWidth);
             composer.U();
             if (composer.O) {
@@ -127,7 +127,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             float spacing = 8;
             Q_2 actionsPolicy = P_2.a(new y.j(spacing), verticalAlignment, composer, 54);
             int actionsKey = composer.P;
-            i0_2 actionsLocals = composer.m();
+            CompositionLocalMap actionsLocals = composer.m();
             c0.q_2 actionsModifier = c0.a_2.d(composer, modifier);
             composer.U();
             if (composer.O) {

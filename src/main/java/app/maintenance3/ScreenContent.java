@@ -18,7 +18,6 @@ import N.H2_2;
 import N.J2_2;
 
 import Q.S_2;
-import Q.i0_2;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -34,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -103,7 +103,7 @@ public final class ScreenContent implements M2.Function3 {
                                     androidx.compose.foundation.layout.c_2.b, innerPadding);
                             D_2 boxPolicy = y.q_2.e(c0.b_2.h, false);
                             int boxKey = composer.P;
-                            i0_2 boxLocals = composer.m();
+                            CompositionLocalMap boxLocals = composer.m();
                             c0.q_2 boxModifier = c0.a_2.d(composer, paddedModifier);
                             A0.j.a.getClass();
                             A0.n_2 nodeFactory = A0.i_2.b;
@@ -260,7 +260,7 @@ public final class ScreenContent implements M2.Function3 {
                             c0.n_2 modifier = c0.n_2.a;
                             D_2 boxPolicy = y.q_2.e(c0.b_2.d, false);
                             int boxKey = composer.P;
-                            i0_2 boxLocals = composer.m();
+                            CompositionLocalMap boxLocals = composer.m();
                             c0.q_2 boxModifier = c0.a_2.d(composer, modifier);
                             A0.j.a.getClass();
                             A0.n_2 nodeFactory = A0.i_2.b;

@@ -33,7 +33,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.runtime.Composer;
 import Q.ComposerEmpty;
-import Q.CompositionLocalMap;
 import Q.EmptyType;
 import Q.Updater;
 
@@ -103,6 +102,7 @@ import java.util.Iterator;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body type shared by several screens; variant picks the body, and firstArg and

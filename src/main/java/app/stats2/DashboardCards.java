@@ -17,7 +17,6 @@ import N.c0_2;
 
 import Q.R0_2;
 import Q.S_2;
-import Q.i0_2;
 
 import app.actions.TopBarAction;
 import app.fuel.FuelComposables;
@@ -53,6 +52,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -87,7 +87,7 @@ public final class DashboardCards implements M2.Function3 {
                     c0.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     y.u_2 column = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
                     int hash = composer.P;
-                    i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     c0.q_2 materialized = c0.a_2.d(composer, padded);
                     A0.j.a.getClass();
                     A0.n_2 factory = A0.i_2.b;
@@ -165,7 +165,7 @@ public final class DashboardCards implements M2.Function3 {
                     c0.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     y.u_2 column = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
                     int hash = composer.P;
-                    i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     c0.q_2 materialized = c0.a_2.d(composer, padded);
                     A0.j.a.getClass();
                     A0.n_2 factory = A0.i_2.b;
@@ -199,7 +199,7 @@ public final class DashboardCards implements M2.Function3 {
                         c0.h_2 verticalAlignment = c0.b_2.n;
                         Q_2 row = P_2.a(y.m_2.a, verticalAlignment, composer, 48);
                         int rowHash = composer.P;
-                        i0_2 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.m();
                         c0.q_2 rowModifier = c0.a_2.d(composer, modifier);
                         // The row reuses the factory and setters of the enclosing column; it
                         // closes with p(true) before the group's p(false).
@@ -330,7 +330,7 @@ public final class DashboardCards implements M2.Function3 {
                         c0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
                         D_2 box = y.q_2.e(c0.b_2.h, false);
                         int hash = composer.P;
-                        i0_2 locals = composer.m();
+                        CompositionLocalMap locals = composer.m();
                         c0.q_2 materialized = c0.a_2.d(composer, padded);
                         A0.j.a.getClass();
                         A0.n_2 factory = A0.i_2.b;
@@ -388,7 +388,7 @@ public final class DashboardCards implements M2.Function3 {
                     c0.q_2 padded = androidx.compose.foundation.layout.a_2.g(fillWidth, 16);
                     y.u_2 column = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
                     int hash = composer.P;
-                    i0_2 locals = composer.m();
+                    CompositionLocalMap locals = composer.m();
                     c0.q_2 materialized = c0.a_2.d(composer, padded);
                     A0.j.a.getClass();
                     A0.n_2 factory = A0.i_2.b;
@@ -412,7 +412,7 @@ public final class DashboardCards implements M2.Function3 {
                     // optional cost and notes lines.
                     Q_2 row = P_2.a(y.m_2.g, c0.b_2.n, composer, 54);
                     int rowHash = composer.P;
-                    i0_2 rowLocals = composer.m();
+                    CompositionLocalMap rowLocals = composer.m();
                     c0.q_2 rowModifier = c0.a_2.d(composer, fillWidth);
                     composer.U();
                     if (composer.O) {

@@ -11,7 +11,6 @@ import N.a0_2;
 import N.c0_2;
 
 import Q.R0_2;
-import Q.i0_2;
 
 import java.text.NumberFormat;
 
@@ -25,6 +24,7 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * One composable body shared by several call sites; kind picks which one runs and totalFuelSpend
@@ -63,7 +63,7 @@ public final class DashboardSummaryContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.a, 16);
                         y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
                         int compoundKey = composer.P;
-                        i0_2 localMap = composer.m();
+                        CompositionLocalMap localMap = composer.m();
                         c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
                         A0.n_2 nodeFactory = A0.i_2.b;
                         // Node setup must run in this order: start the node, create it on first
@@ -121,7 +121,7 @@ public final class DashboardSummaryContent implements Function3 {
                                 androidx.compose.foundation.layout.c_2.a, 16, 12);
                         Q_2 update = P_2.a(y.m_2.g, c0.b_2.n, traffic, 54);
                         int compoundKey = traffic.P;
-                        i0_2 passed = traffic.m();
+                        CompositionLocalMap passed = traffic.m();
                         c0.q_2 remainder = c0.a_2.d(traffic, where);
                         A0.n_2 nodeFactory = A0.i_2.b;
                         traffic.U();

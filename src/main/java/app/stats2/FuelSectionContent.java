@@ -7,7 +7,6 @@ import J0.K;
 import N.G3;
 import N.J2_2;
 
-import Q.i0_2;
 
 import cards.DashboardCards;
 
@@ -19,6 +18,7 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
@@ -119,7 +119,7 @@ public final class FuelSectionContent implements M2.Function3 {
                     c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
                     y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
                     int compositeKeyHash = composer.P;
-                    i0_2 localMap = composer.m();
+                    CompositionLocalMap localMap = composer.m();
                     c0.q_2 materializedModifier = c0.a_2.d(composer, paddedModifier);
                     A0.n_2 nodeFactory = A0.i_2.b;
                     // The node is opened here and later closed by composer.p(true). The policy,
@@ -159,7 +159,7 @@ public final class FuelSectionContent implements M2.Function3 {
                         // Row with gallons and total cost
                         Q_2 rowPolicy = P_2.a(y.m_2.g, c0.b_2.m, composer, 6);
                         int rowKeyHash = composer.P;
-                        i0_2 rowLocalMap = composer.m();
+                        CompositionLocalMap rowLocalMap = composer.m();
                         c0.q_2 rowModifier = c0.a_2.d(composer, androidx.compose.foundation.layout.c_2.a);
                         composer.U();
                         if (composer.O) {

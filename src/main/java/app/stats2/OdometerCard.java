@@ -11,13 +11,13 @@ import N.a0_2;
 import N.c0_2;
 
 import Q.R0_2;
-import Q.i0_2;
 
 import app.util.Formatters;
 
 import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card showing the current odometer reading and how many items are tracked; both are passed in
@@ -46,7 +46,7 @@ public final class OdometerCard implements M2.Function3 {
             c0.q_2 padded = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16);
             y.u_2 column = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
             int hash = composer.P;
-            i0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.m();
             c0.q_2 materialized = c0.a_2.d(composer, padded);
             A0.j.a.getClass();
             A0.n_2 factory = A0.i_2.b;

@@ -11,7 +11,6 @@ import N.a0_2;
 import N.c0_2;
 
 import Q.R0_2;
-import Q.i0_2;
 import Q.l_2;
 import Q.p_2;
 
@@ -36,6 +35,7 @@ import y.v_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body with a title, the remembered chart and a row showing the lowest and highest readings.
@@ -67,7 +67,7 @@ public final class StatsCardContent implements M2.Function3 {
             q_2 paddedModifier = androidx.compose.foundation.layout.a_2.g(fillMaxWidth, 16);
             u_2 columnPolicy = t_2.a(m_2.c, c0.b_2.p, composer, 0);
             int columnKeyHash = composer.P;
-            i0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
             A0.n_2 columnFactory = A0.i_2.b;
             composer.U();
@@ -115,7 +115,7 @@ public final class StatsCardContent implements M2.Function3 {
             }
             Q_2 rowPolicy = P_2.a(m_2.g, c0.b_2.m, composer, 6);
             int rowKeyHash = composer.P;
-            i0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             q_2 rowModifier = c0.a_2.d(composer, fillMaxWidth);
             A0.n_2 rowFactory = A0.i_2.b;
             composer.U();

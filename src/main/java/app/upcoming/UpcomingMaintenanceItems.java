@@ -11,13 +11,13 @@ import N.P3;
 import N.a0_2;
 import N.c0_2;
 
-import Q.i0_2;
 
 import androidx.compose.material3.CardKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The history's status card: the due state, the miles until due (or overdue), the odometer it is
@@ -43,7 +43,7 @@ public final class UpcomingMaintenanceItems implements M2.Function3 {
         MaintenanceStatus status = this.status;
         y.u_2 columnPolicy = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
         int columnKey = composer.P;
-        i0_2 columnLocals = composer.m();
+        CompositionLocalMap columnLocals = composer.m();
         c0.q_2 columnModifier = c0.a_2.d(composer, androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.c_2.a, 16));
         composer.U();
         if (composer.O) {

@@ -2,12 +2,12 @@ package ui.layout;
 
 import A0.E_2;
 
-import Q.i0_2;
 import Q.p_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * The inline Column/Row/Box expansion the compiled screens use, for the new screen code: open the
@@ -36,7 +36,7 @@ public final class Layouts {
 
     private static void open(MeasurePolicy policy, c0.q_2 modifier, p_2 composer) {
         int keyHash = composer.P;
-        i0_2 locals = composer.m();
+        CompositionLocalMap locals = composer.m();
         c0.q_2 materialized = c0.a_2.d(composer, modifier);
         composer.U();
         if (composer.O) {

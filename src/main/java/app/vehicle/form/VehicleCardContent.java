@@ -12,7 +12,6 @@ import N.a0_2;
 import N.c0_2;
 
 import Q.R0_2;
-import Q.i0_2;
 
 import com.prineria.data.model.Vehicle;
 
@@ -21,6 +20,7 @@ import y.Q_2;
 import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Card body for one vehicle. A padded row holds a column (a name line, then a year, make and model
@@ -55,7 +55,7 @@ public final class VehicleCardContent implements M2.Function3 {
             y.d_2 rowArrangement = y.m_2.a;
             Q_2 rowMeasurePolicy = P_2.a(rowArrangement, verticalAlignment, composer, 48);
             int rowHash = composer.P;
-            i0_2 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.m();
             c0.q_2 rowModifier = c0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
             A0.n_2 nodeConstructor = A0.i_2.b;
@@ -83,7 +83,7 @@ public final class VehicleCardContent implements M2.Function3 {
             c0.q_2 weightedModifier = S_2.a(S_2.a_3, modifier);
             y.u_2 columnMeasurePolicy = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
             int columnHash = composer.P;
-            i0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.m();
             c0.q_2 columnModifier = c0.a_2.d(composer, weightedModifier);
             composer.U();
             if (composer.O) {
@@ -99,7 +99,7 @@ public final class VehicleCardContent implements M2.Function3 {
             Q.d_2.S(setModifier, composer, columnModifier);
             Q_2 titleMeasurePolicy = P_2.a(rowArrangement, verticalAlignment, composer, 48);
             int titleHash = composer.P;
-            i0_2 titleLocals = composer.m();
+            CompositionLocalMap titleLocals = composer.m();
             c0.q_2 titleModifier = c0.a_2.d(composer, modifier);
             composer.U();
             if (composer.O) {
