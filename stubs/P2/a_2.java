@@ -3,9 +3,10 @@
 package P2;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class a_2 {
-    public static vector.ImageVector A() { return Icons.named("Filled.CheckCircle"); }
-    public static vector.ImageVector w() { return Icons.named("AutoMirrored.Filled.ArrowBack"); }
-    public static vector.ImageVector y() { return Icons.named("Filled.Delete"); }
+    public static ImageVector A() { return Icons.named("Filled.CheckCircle"); }
+    public static ImageVector w() { return Icons.named("AutoMirrored.Filled.ArrowBack"); }
+    public static ImageVector y() { return Icons.named("Filled.Delete"); }
 }

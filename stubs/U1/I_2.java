@@ -1,5 +1,7 @@
 package U1;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 // Stands for the kotlin part of R8's merged class U1.I_2: y = kotlin.comparisons.compareValues.
 // I = Icons.AutoMirrored.Filled.ArrowBack, K = Icons.Filled.Edit (material-icons getters).
 public class I_2 {
@@ -10,7 +12,7 @@ public class I_2 {
         return kotlin.comparisons.ComparisonsKt.compareValues(first, second);
     }
 
-    public static vector.ImageVector I() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack"); }
+    public static ImageVector I() { return androidx.compose.material.icons.Icons.named("AutoMirrored.Filled.ArrowBack"); }
 
-    public static vector.ImageVector K() { return androidx.compose.material.icons.Icons.named("Filled.Edit"); }
+    public static ImageVector K() { return androidx.compose.material.icons.Icons.named("Filled.Edit"); }
 }

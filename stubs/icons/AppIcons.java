@@ -2,8 +2,9 @@
 package icons;
 
 import androidx.compose.material.icons.Icons;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public class AppIcons {
-    public static vector.ImageVector backIcon() { return Icons.named("AutoMirrored.Filled.ArrowBack"); }
-    public static vector.ImageVector fuelIcon() { return Icons.named("Filled.LocalGasStation"); }
+    public static ImageVector backIcon() { return Icons.named("AutoMirrored.Filled.ArrowBack"); }
+    public static ImageVector fuelIcon() { return Icons.named("Filled.LocalGasStation"); }
 }

@@ -2,8 +2,10 @@
 // (built by its reader), maintenanceIcon = Icons.Filled.Build.
 package state;
 
-public class FuelSectionState {
-    public static vector.ImageVector homeIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-    public static vector.ImageVector maintenanceIcon() { return androidx.compose.material.icons.Icons.named("Filled.Build"); }
+public class FuelSectionState {
+    public static ImageVector homeIcon;
+
+    public static ImageVector maintenanceIcon() { return androidx.compose.material.icons.Icons.named("Filled.Build"); }
 }

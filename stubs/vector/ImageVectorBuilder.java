@@ -2,6 +2,8 @@
 // built vector keeps the name, paths are not kept.
 package vector;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 public class ImageVectorBuilder {
     private final String name;
 

@@ -9,7 +9,6 @@ import N.g3_2;
 import y.K;
 import y.L;
 
-import y0.D_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import ui.maintenance.FuelScreenComposables;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Scaffold body of the fuel screen, showing exactly one of: loading spinner, no-vehicle state,
@@ -59,7 +59,7 @@ public final class FuelEntryScreenContent implements Function3 {
                 composer.Q(289110582);
                 c0.q_2 boxModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                         innerPadding);
-                D_2 measurePolicy = y.q_2.e(c0.b_2.h, false);
+                MeasurePolicy measurePolicy = y.q_2.e(c0.b_2.h, false);
                 int compositeKeyHash = composer.P;
                 CompositionLocalMap localMap = composer.m();
                 c0.q_2 materializedModifier = c0.a_2.d(composer, boxModifier);

@@ -24,13 +24,13 @@ import animation.ColorAnimation;
 
 import layout.BoxRowScope;
 
-import measure.LayoutPolicy;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import ui.ModifierMaterializer;
 import ui.UiModifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Background drawn behind a swipe-to-dismiss row. Both variants of classId render the same content
@@ -74,7 +74,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     androidx.compose.runtime.State animatedColor = ColorAnimation.animateColor(backgroundColor, null, "dismiss_bg_color", composer, 384, 10);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 4, 1), ((Long) animatedColor.getValue()).longValue());
-                    LayoutPolicy measurePolicy = layout.BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy = layout.BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     // The key hash, local map and materialized modifier are read before startNode
                     // so they reflect the enclosing group, not the new node.
                     int compositeKeyHash = composer.compoundKeyHash;
@@ -127,7 +127,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     androidx.compose.runtime.State animatedColor2 = ColorAnimation.animateColor(backgroundColor2, null, "dismiss_bg_color", composer2, 384, 10);
                     EmptyModifier modifier2 = EmptyModifier.INSTANCE;
                     UiModifier paddedModifier2 = androidx.compose.foundation.BackgroundKt.background(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b, 0.0f, 4, 1), ((Long) animatedColor2.getValue()).longValue());
-                    LayoutPolicy measurePolicy2 = layout.BoxLayout.measurePolicy(Alignments.boxAlignment, false);
+                    MeasurePolicy measurePolicy2 = layout.BoxLayout.measurePolicy(Alignments.boxAlignment, false);
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, paddedModifier2);

@@ -17,6 +17,7 @@ import M2.Function3;
 import y.S_2;
 
 import ui.components.ListHeaderComposables;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Bodies that take a receiver scope; $id 0..3 picks a body, and every id other than 0, 1 or 2
@@ -71,7 +72,7 @@ public final class ComposeItemLambdas implements Function3 {
          return Unit.INSTANCE;
       }
       case 2: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeObj;
+         LazyItemScope itemScope = (LazyItemScope)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -84,7 +85,7 @@ public final class ComposeItemLambdas implements Function3 {
          return Unit.INSTANCE;
       }
       default: {
-         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)scopeObj;
+         LazyItemScope itemScope = (LazyItemScope)scopeObj;
          p_2 composer = (p_2)composerObj;
          int changed = ((Number)changedObj).intValue();
          Intrinsics.checkNotNullParameter(itemScope, "$this$item");

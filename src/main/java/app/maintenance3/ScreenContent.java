@@ -27,13 +27,13 @@ import java.util.Set;
 import y.K;
 import y.L;
 
-import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -101,7 +101,7 @@ public final class ScreenContent implements M2.Function3 {
                             composer.Q(-852736532);
                             c0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.f(
                                     androidx.compose.foundation.layout.c_2.b, innerPadding);
-                            D_2 boxPolicy = y.q_2.e(c0.b_2.h, false);
+                            MeasurePolicy boxPolicy = y.q_2.e(c0.b_2.h, false);
                             int boxKey = composer.P;
                             CompositionLocalMap boxLocals = composer.m();
                             c0.q_2 boxModifier = c0.a_2.d(composer, paddedModifier);
@@ -258,7 +258,7 @@ public final class ScreenContent implements M2.Function3 {
                             MutableState expanded = (MutableState) cached;
                             composer.p(false);
                             c0.n_2 modifier = c0.n_2.a;
-                            D_2 boxPolicy = y.q_2.e(c0.b_2.d, false);
+                            MeasurePolicy boxPolicy = y.q_2.e(c0.b_2.d, false);
                             int boxKey = composer.P;
                             CompositionLocalMap boxLocals = composer.m();
                             c0.q_2 boxModifier = c0.a_2.d(composer, modifier);

@@ -47,12 +47,14 @@ import y.L;
 import y.P_2;
 import y.Q_2;
 
-import y0.D_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -215,7 +217,7 @@ public final class DashboardCards implements M2.Function3 {
                             E_2.o(rowHash, composer, rowHash, setHash);
                         }
                         Q.d_2.S(setModifier, composer, rowModifier);
-                        p0.e_2 icon = a.a_2.L();
+                        ImageVector icon = a.a_2.L();
                         long iconColor = ((a0_2) composer.k(colorsLocal)).a;
                         R1_2.a(icon, null, androidx.compose.foundation.layout.c_2.j(modifier, 20), iconColor, composer, 432, 0);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.n(spacing));
@@ -300,7 +302,7 @@ public final class DashboardCards implements M2.Function3 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                LazyItemScope scope = (LazyItemScope) scopeArg;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -328,7 +330,7 @@ public final class DashboardCards implements M2.Function3 {
                     if (((HistoryUiState) state.getValue()).isLoading) {
                         composer.Q(-1356676148);
                         c0.q_2 padded = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b, innerPadding);
-                        D_2 box = y.q_2.e(c0.b_2.h, false);
+                        MeasurePolicy box = y.q_2.e(c0.b_2.h, false);
                         int hash = composer.P;
                         CompositionLocalMap locals = composer.m();
                         c0.q_2 materialized = c0.a_2.d(composer, padded);

@@ -25,6 +25,7 @@ import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * One composable body shared by several call sites; kind picks which one runs and totalFuelSpend
@@ -155,7 +156,7 @@ public final class DashboardSummaryContent implements Function3 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 LazyColumn = (androidx.compose.foundation.lazy.a_2) receiver;
+                    LazyItemScope LazyColumn = (LazyItemScope) receiver;
                     Q.p_2 composer = (Q.p_2) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     Intrinsics.checkNotNullParameter(LazyColumn, "$this$item");

@@ -19,6 +19,7 @@ import y.Q_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
@@ -43,7 +44,7 @@ public final class FuelSectionContent implements M2.Function3 {
         // the last fill-up card content. Every branch returns the same unit value.
         switch (this.lambdaId) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The receiver must be the item scope, and Intrinsics.f checks it under the name
@@ -59,7 +60,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -71,7 +72,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -83,7 +84,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");
@@ -95,7 +96,7 @@ public final class FuelSectionContent implements M2.Function3 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) receiver;
+                LazyItemScope scope = (LazyItemScope) receiver;
                 Q.p_2 composer = (Q.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$item");

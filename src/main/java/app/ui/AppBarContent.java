@@ -15,9 +15,9 @@ import icons.AppIcons;
 
 import util.DbUtil;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class AppBarContent implements M2.Function2 {
     /**

@@ -3,8 +3,8 @@ package app.ui;
 import kotlin.jvm.internal.Intrinsics;
 
 import text.StringBuilderHelper;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
-import vector.ImageVector;
 
 public final class BottomNavItem {
     public final ImageVector icon;

@@ -28,9 +28,9 @@ import state.FuelSectionState;
 
 import java.util.List;
 
-import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public abstract class BottomNavigation {
     /**

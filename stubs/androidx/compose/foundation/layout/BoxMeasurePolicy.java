@@ -1,6 +1,8 @@
 // Stand-in for androidx.compose.foundation.layout.BoxMeasurePolicy: kind Box.
 package androidx.compose.foundation.layout;
 
-public final class BoxMeasurePolicy implements measure.LayoutPolicy {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class BoxMeasurePolicy implements MeasurePolicy {
     @Override public String kind() { return "Box"; }
 }

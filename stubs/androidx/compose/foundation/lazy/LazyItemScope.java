@@ -1,6 +1,6 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (real name; one instance, INSTANCE).
+// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (one instance, INSTANCE).
 package androidx.compose.foundation.lazy;
 
-public interface LazyItemScope extends a_2 {
+public interface LazyItemScope {
     LazyItemScope INSTANCE = new LazyItemScope() {};
 }

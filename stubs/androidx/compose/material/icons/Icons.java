@@ -5,7 +5,7 @@ package androidx.compose.material.icons;
 
 import java.util.HashMap;
 import java.util.Map;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class Icons {
     private static final Map<String, ImageVector> cache = new HashMap<>();

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.graphics.vector.ImageVector: an icon kept by its name (the
-// path is not drawn). Made as vector.ImageVector, so its other names (p0.e_2) can be cast to.
+// path is not drawn).
 package androidx.compose.ui.graphics.vector;
 
 public class ImageVector {

@@ -1,5 +1,0 @@
-// Stand-in for androidx.compose.foundation.lazy.LazyItemScope (renamed name).
-package androidx.compose.foundation.lazy;
-
-public interface a_2 {
-}
