@@ -5,7 +5,7 @@
 //   currentBackStackEntryFlow   (field) the top entry, as a flow; getCurrentRoute() its route pattern
 // System back (the activity's OnBackPressedDispatcher) pops while more than one entry is on the
 // stack; with one left the dispatcher goes on to the activity, which finishes.
-// Made as navigation.NavHostController; other names: G1.J_2, G1.NavActions.
+// Made as NavHostController; other names: NavHostController, NavHostController.
 package androidx.navigation;
 
 import android.app.Activity;

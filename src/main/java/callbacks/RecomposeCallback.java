@@ -1,7 +1,7 @@
 package callbacks;
 
-import navigation.NavHostController;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /** A restart lambda: kind 4 composes BottomNavigation.BottomNavBar again with the same controller. */
 public final class RecomposeCallback implements M2.Function2 {

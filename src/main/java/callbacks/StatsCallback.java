@@ -1,8 +1,8 @@
 package callbacks;
 
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
-import navigation.NavHostController;
 
 /**
  * A navigation callback without arguments. Kind 4: open the vehicle form for a new vehicle;

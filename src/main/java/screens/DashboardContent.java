@@ -11,9 +11,9 @@ import app.stats2.FuelSectionContent;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * The dashboard's lambdas, by kind. 0: the no-vehicle card (ColumnScope); 1: the list builder

@@ -14,9 +14,9 @@ import app.stats2.DashboardUiState;
 import app.stats2.DashboardViewModel;
 import compose.SnapshotState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import navigation.NavHostController;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 public final class DashboardScreens {
     private DashboardScreens() {
     }

@@ -21,9 +21,9 @@ import kotlin.jvm.functions.Function1;
 public final class NavHostKt {
     private NavHostKt() {}
 
-    public static navigation.NavHostController rememberNavController(Composer composer) {
+    public static NavHostController rememberNavController(Composer composer) {
         Object owner = composer.getComposition() == null ? null : composer.getComposition().getOwner();
-        return (navigation.NavHostController) composer.remember(() -> new navigation.NavHostController(owner instanceof Activity ? (Activity) owner : null));
+        return (NavHostController) composer.remember(() -> new NavHostController(owner instanceof Activity ? (Activity) owner : null));
     }
 
     public static void NavHost(NavHostController navController, String startDestination, Modifier modifier, Function1 builder,

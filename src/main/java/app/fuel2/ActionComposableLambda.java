@@ -1,6 +1,5 @@
 package app.fuel2;
 
-import G1.J_2;
 
 import app.domain.MaintenanceStatus;
 
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import ui.maintenance.FuelScreenComposables;
 import ui.maintenance.MaintenanceComposables;
+import androidx.navigation.NavHostController;
 
 /**
  * One class serves two call sites, chosen by kind: 0 restarts the fuel list screen, any other
@@ -51,7 +51,7 @@ public final class ActionComposableLambda implements Function2 {
                 // For kind 0 extra is the view model; for other kinds it is the third callback, so
                 // the cast depends on kind.
                 FuelViewModel viewModel = (FuelViewModel) this.extra;
-                FuelScreenComposables.FuelListScreen((J_2) this.subject, (Function1) this.firstCallback, second,
+                FuelScreenComposables.FuelListScreen((NavHostController) this.subject, (Function1) this.firstCallback, second,
                         viewModel, composer, flags);
                 return Unit.INSTANCE;
             }

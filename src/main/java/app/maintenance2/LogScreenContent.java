@@ -1,6 +1,5 @@
 package app.maintenance2;
 
-import G1.J_2;
 
 import N.M1_2;
 import N.y_2;
@@ -19,6 +18,7 @@ import app.stats2.VehicleLabelContent;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * kind picks one of three screen parts, and content and state are cast to types that depend on
@@ -58,8 +58,8 @@ public final class LogScreenContent implements Function2 {
 			if ((changed & 3) == 2 && composer.x()) {
 			   composer.L();
 			} else {
-			   // Kind 1 expects content to be MutableState and state to be J_2.
-			   y_2.b(ComposableLambdaKt.rememberComposableLambda(-1432550823, new FormTitleContent((MutableState)this.content, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1086341399, new VehicleLabelContent(1, (J_2)this.state), composer), null, 0.0F, null, null, composer, 390, 250);
+			   // Kind 1 expects content to be MutableState and state to be NavHostController.
+			   y_2.b(ComposableLambdaKt.rememberComposableLambda(-1432550823, new FormTitleContent((MutableState)this.content, 4), composer), null, ComposableLambdaKt.rememberComposableLambda(1086341399, new VehicleLabelContent(1, (NavHostController)this.state), composer), null, 0.0F, null, null, composer, 390, 250);
 			}
 
 			return Unit.INSTANCE;

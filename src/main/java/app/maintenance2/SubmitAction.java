@@ -1,6 +1,5 @@
 package app.maintenance2;
 
-import G1.J_2;
 
 import M2.Function0;
 import M2.Function2;
@@ -13,6 +12,7 @@ import app.ui.BottomNavItem;
 import app.lambdas.NavLambda;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.navigation.NavHostController;
 
 /**
  * kind 0 sends the picked date range to a callback; any other kind navigates to the route of a
@@ -43,9 +43,8 @@ public final class SubmitAction implements Function0 {
 		 default: {
 			String route = ((BottomNavItem)this.state).route;
 			NavLambda optionsBuilder = new NavLambda(18);
-			J_2 navController = (J_2)this.owner;
-			// The 4 is the defaults mask passed with the route and the options.
-			J_2.l(navController, route, G1.f_2.g(optionsBuilder), 4);
+			NavHostController navController = (NavHostController)this.owner;
+			navController.navigate(route, G1.f_2.g(optionsBuilder));
 		 }
 	  }
 

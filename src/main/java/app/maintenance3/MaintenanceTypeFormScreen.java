@@ -1,10 +1,10 @@
 package app.maintenance3;
 
-import G1.J_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import ui.maintenance.MaintenanceComposables;
+import androidx.navigation.NavHostController;
 
 /**
  * Recomposition callback that calls the maintenance screen again with updated change flags.
@@ -17,10 +17,10 @@ public final class MaintenanceTypeFormScreen implements Function2 {
    public final Function1 onHistory;
    public final Function1 onAdd;
    public final Function2 onEdit;
-   public final J_2 navController;
+   public final NavHostController navController;
    public final MaintenanceTypesViewModel viewModel;
 
-   public MaintenanceTypeFormScreen(J_2 navController, Function1 onAdd, Function2 onEdit, Function1 onHistory, MaintenanceTypesViewModel viewModel, int changed) {
+   public MaintenanceTypeFormScreen(NavHostController navController, Function1 onAdd, Function2 onEdit, Function1 onHistory, MaintenanceTypesViewModel viewModel, int changed) {
       this.navController = navController;
       this.onAdd = onAdd;
       this.onEdit = onEdit;

@@ -12,7 +12,6 @@ import A0.E_2;
 
 import B2.B_2;
 
-import G1.J_2;
 
 import N.H2_2;
 import N.J2_2;
@@ -34,6 +33,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -58,7 +58,7 @@ public final class ScreenContent implements M2.Function3 {
      * Menu variant: the two route sets are stored as state and extra, the current route as
      * onClick, and the navigation object as selectedState.
      */
-    public ScreenContent(Set state, Set extra, String onClick, J_2 selectedState) {
+    public ScreenContent(Set state, Set extra, String onClick, NavHostController selectedState) {
         this.kind = 2;
         this.state = state;
         this.extra = extra;
@@ -298,7 +298,7 @@ public final class ScreenContent implements M2.Function3 {
                             M2.a_2 onDismiss = (M2.a_2) dismissAction;
                             composer.p(false);
                             N.p_2.a(isExpanded, onDismiss, null, 0L, null, null, null, 0L, 0.0F, 0.0F, null,
-                                    ComposableLambdaKt.rememberComposableLambda(-1292122119, new MenuContentLambda((J_2) selectedValue, 6, expanded),
+                                    ComposableLambdaKt.rememberComposableLambda(-1292122119, new MenuContentLambda((NavHostController) selectedValue, 6, expanded),
                                             composer),
                                     composer, 48, 48);
                             composer.p(true);

@@ -9,7 +9,6 @@ import kotlin.Unit;
 
 import B2.CollectionsKt;
 
-import G1.NavActions;
 
 import J0.TextStyle;
 
@@ -103,6 +102,7 @@ import java.util.List;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.navigation.NavHostController;
 
 /**
  * One composable body type shared by several screens; variant picks the body, and firstArg and
@@ -545,7 +545,7 @@ public final class ContentLambda implements M2.Function3 {
                 if ((iIntValue7 & 17) != 16 || !composer7.isSkipping()) {
                     ComposableLambdaImpl iconLambda = ComponentIcons.c;
                     composer7.startReplaceGroup(1250550512);
-                    NavActions navActions = (NavActions) obj5;
+                    NavHostController navActions = (NavHostController) obj5;
                     boolean zChanged8 = composer7.changed(navActions);
                     Object objRememberedValue8 = composer7.rememberedValue();
                     MutableState state2 = (MutableState) obj4;
@@ -604,7 +604,7 @@ public final class ContentLambda implements M2.Function3 {
                         // string; if no entry matches, none is highlighted.
                         boolean zA = Intrinsics.areEqual((String) obj5, str6);
                         composer8.startReplaceGroup(-1064321712);
-                        NavActions navActions2 = (NavActions) obj4;
+                        NavHostController navActions2 = (NavHostController) obj4;
                         // The click callback is rebuilt when the actions object or the item
                         // instance changes, so each item keeps a callback bound to its own entry.
                         boolean zChanged11 = composer8.changed(navActions2) | composer8.changedInstance(bottomNavItem);

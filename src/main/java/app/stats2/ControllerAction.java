@@ -1,16 +1,16 @@
 package app.stats2;
 
-import G1.J_2;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
  * A click that acts on the nav controller; kind 1 goes back (the history's back arrow).
  */
 public final class ControllerAction implements M2.Function0 {
-    public final J_2 controller;
+    public final NavHostController controller;
     public final int kind;
 
-    public ControllerAction(J_2 controller, int kind) {
+    public ControllerAction(NavHostController controller, int kind) {
         this.controller = controller;
         this.kind = kind;
     }

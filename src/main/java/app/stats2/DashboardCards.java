@@ -2,7 +2,6 @@ package app.stats2;
 
 import A0.E_2;
 
-import G1.J_2;
 
 import J0.K;
 
@@ -55,6 +54,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.navigation.NavHostController;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -524,7 +524,7 @@ public final class DashboardCards implements M2.Function3 {
                 } else {
                     c0.q_2 padded = androidx.compose.foundation.layout.a_2.f(modifier, innerPadding);
                     composer.Q(-134540786);
-                    J_2 host = (J_2) payload;
+                    NavHostController host = (NavHostController) payload;
                     boolean hostChanged = composer.h(host);
                     Object cached = composer.G();
                     // The navigation content builder is remembered per host and rebuilt only when
@@ -537,7 +537,7 @@ public final class DashboardCards implements M2.Function3 {
                     composer.p(false);
                     // The host is passed with the inner padding applied, so routed screens do not
                     // draw under the scaffold bars.
-                    d2.f_2.c((J_2) payload, padded, null, null, null, null, null, null, null, content, composer, 0, 0);
+                    d2.f_2.c((NavHostController) payload, padded, null, null, null, null, null, null, null, content, composer, 0, 0);
                 }
                 return unit;
             }

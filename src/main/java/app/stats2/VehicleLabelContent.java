@@ -1,6 +1,5 @@
 package app.stats2;
 
-import G1.J_2;
 
 import N.G3;
 import N.J2_2;
@@ -10,9 +9,10 @@ import app.maintenance3.MaintenancePreset;
 
 import com.prineria.data.model.Vehicle;
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
 /**
- * Text or button content chosen by kind; content is cast to a Vehicle, a J_2 controller or a
+ * Text or button content chosen by kind; content is cast to a Vehicle, a NavHostController controller or a
  * MaintenancePreset accordingly.
  */
 public final class VehicleLabelContent implements M2.Function2 {
@@ -52,7 +52,7 @@ public final class VehicleLabelContent implements M2.Function2 {
                         break;
                     } else {
                         composer.Q(1703606756);
-                        J_2 controller = (J_2) str;
+                        NavHostController controller = (NavHostController) str;
                         boolean controllerChanged = composer.h(controller);
                         Object remembered = composer.G();
                         // A new ControllerAction is built only when the controller instance

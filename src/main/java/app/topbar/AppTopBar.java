@@ -11,7 +11,7 @@ import app.ui.BottomNavigation;
 import app.ui.ContentBuilder;
 import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * The app scaffold's bars, by kind: 0 the TopAppBar, 1 its title, 2 its back arrow, 3 the bottom

@@ -2,8 +2,8 @@ package app.ui;
 
 import kotlin.Unit;
 
-import navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * A navigation callback with one id. 1: edit that vehicle; 2: a new fill-up for that vehicle;

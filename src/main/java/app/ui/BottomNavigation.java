@@ -22,7 +22,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.NavigationBarKt;
 
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
 
 import state.FuelSectionState;
 
@@ -31,6 +30,7 @@ import java.util.List;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.navigation.NavHostController;
 
 public abstract class BottomNavigation {
     /**

@@ -1,6 +1,5 @@
 package app.ui;
 
-import G1.J_2;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.compose.NavGraphBuilderKt;
@@ -11,8 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-import navigation.NavHostController;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 /**
  * The nav graph: one destination per NavDestinationScreen type, the dashboard first (the start).
@@ -29,10 +28,10 @@ public final class ContentBuilder implements Function1 {
     public static final Set TAB_ROUTES = new LinkedHashSet(List.of(DASHBOARD, FUEL_LIST, MAINTENANCE_TYPES));
     public static final Set MENU_ROUTES = new LinkedHashSet(List.of(VEHICLES, STATS, SETTINGS));
 
-    public final J_2 host;
+    public final NavHostController host;
     public final int kind;
 
-    public ContentBuilder(J_2 j_2, int i) {
+    public ContentBuilder(NavHostController j_2, int i) {
         this.host = j_2;
         this.kind = i;
     }

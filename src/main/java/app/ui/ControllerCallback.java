@@ -1,8 +1,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import androidx.navigation.NavHostController;
 
-import navigation.NavHostController;
 
 /**
  * A navigation callback with two ids. 0: (vehicleId, typeId) log a service; 1: (vehicleId,

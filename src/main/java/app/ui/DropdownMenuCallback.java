@@ -1,18 +1,18 @@
 package app.ui;
 
-import G1.NavActions;
 
 
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /** An overflow-menu item: closes the menu, then opens Vehicles (0), Statistics (1) or Settings (2). */
 public final class DropdownMenuCallback implements M2.Function0 {
-    public final NavActions navController;
+    public final NavHostController navController;
     public final MutableState expanded;
     public final int item;
 
-    public DropdownMenuCallback(NavActions navActions, MutableState mutableState, int i) {
+    public DropdownMenuCallback(NavHostController navActions, MutableState mutableState, int i) {
         this.navController = navActions;
         this.expanded = mutableState;
         this.item = i;

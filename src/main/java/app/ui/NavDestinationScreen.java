@@ -20,13 +20,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
 
 import scopes.NavGraphBuilderScope;
 
 import screens.DashboardScreens;
 import screens.FuelScreens;
 import kotlin.jvm.functions.Function1;
+import androidx.navigation.NavHostController;
 
 // Renders one navigation destination; `type` selects which one.
 public final class NavDestinationScreen implements kotlin.jvm.functions.Function4 {

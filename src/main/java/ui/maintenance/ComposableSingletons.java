@@ -10,7 +10,7 @@ import app.ui.BottomNavigation;
 import app.ui.ContentBuilder;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import navigation.NavBackStackEntry;
-import navigation.NavHostController;
+import androidx.navigation.NavHostController;
 
 /**
  * The app's content: a Scaffold with the app bar (on the tabs and the Vehicles, Statistics and

@@ -1,6 +1,5 @@
 package ui.maintenance;
 
-import G1.J_2;
 
 import N.g3_2;
 
@@ -29,6 +28,7 @@ import material.DismissState;
 
 import ui.layout.Layouts;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * The fuel list screen (route fuel_list) and its parts: the swipeable entry card and the two empty
@@ -42,7 +42,7 @@ public final class FuelScreenComposables {
      * Scaffold with the add FAB (only with an active vehicle), the delete snackbar and the list
      * body; onAdd gets the vehicle id, onEdit the vehicle id and the entry id.
      */
-    public static void FuelListScreen(J_2 navController, Function1 onAdd, Function2 onEdit, FuelViewModel viewModel,
+    public static void FuelListScreen(NavHostController navController, Function1 onAdd, Function2 onEdit, FuelViewModel viewModel,
             androidx.compose.runtime.Composer composerArg, int changed) {
         p_2 composer = (p_2) composerArg;
         composer.S(-1207146613);

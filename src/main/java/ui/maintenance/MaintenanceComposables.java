@@ -1,6 +1,5 @@
 package ui.maintenance;
 
-import G1.J_2;
 import N.G3;
 import N.O3;
 import N.P3;
@@ -38,6 +37,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import ui.layout.Layouts;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.navigation.NavHostController;
 
 /**
  * Maintenance composables: the maintenance types screen, its item card and placeholders.
@@ -89,7 +89,7 @@ public final class MaintenanceComposables {
     }
 
     /** Destination maintenance_types: the types screen with the callbacks of the nav graph. */
-    public static void MaintenanceTypesScreen(J_2 navController, Function1 onAdd,
+    public static void MaintenanceTypesScreen(NavHostController navController, Function1 onAdd,
             M2.Function2 onEdit, Function1 onHistory,
             MaintenanceTypesViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
         MaintenanceScreen(navController, onAdd, onEdit, onHistory, viewModel, (Q.p_2) composer, changed);
@@ -99,7 +99,7 @@ public final class MaintenanceComposables {
      * The maintenance types of the active vehicle: the add button, the list (or its placeholders)
      * and, while a type is chosen for deletion, the confirm dialog.
      */
-    public static void MaintenanceScreen(J_2 navController, Function1 onAdd, Function2 onEdit, Function1 onHistory,
+    public static void MaintenanceScreen(NavHostController navController, Function1 onAdd, Function2 onEdit, Function1 onHistory,
             MaintenanceTypesViewModel viewModel, Q.p_2 composer, int changed) {
         composer.S(-1520374190);
         if (viewModel == null) {
