@@ -2,9 +2,9 @@
 package A0;
 
 public class ComposeUiNode {
-    public static final NodeConstructor b = androidx.compose.ui.node.ComposeUiNode.Constructor;
-    public static final NodeSetter c = androidx.compose.ui.node.ComposeUiNode.SetModifier;
-    public static final NodeSetter d = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
-    public static final NodeSetter e = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
-    public static final NodeSetter f = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function0 b = androidx.compose.ui.node.ComposeUiNode.Constructor;
+    public static final kotlin.jvm.functions.Function2 c = androidx.compose.ui.node.ComposeUiNode.SetModifier;
+    public static final kotlin.jvm.functions.Function2 d = androidx.compose.ui.node.ComposeUiNode.SetResolvedCompositionLocals;
+    public static final kotlin.jvm.functions.Function2 e = androidx.compose.ui.node.ComposeUiNode.SetMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 f = androidx.compose.ui.node.ComposeUiNode.SetCompositeKeyHash;
 }

@@ -5,9 +5,9 @@ package A0;
 import androidx.compose.ui.node.ComposeUiNode;
 
 public class i_2 {
-    public static final n_2 b = ComposeUiNode.Constructor;
-    public static final h_2 c = ComposeUiNode.SetModifier;
-    public static final h_2 d = ComposeUiNode.SetResolvedCompositionLocals;
-    public static final h_2 e = ComposeUiNode.SetMeasurePolicy;
-    public static final h_2 f = ComposeUiNode.SetCompositeKeyHash;
+    public static final kotlin.jvm.functions.Function0 b = ComposeUiNode.Constructor;
+    public static final kotlin.jvm.functions.Function2 c = ComposeUiNode.SetModifier;
+    public static final kotlin.jvm.functions.Function2 d = ComposeUiNode.SetResolvedCompositionLocals;
+    public static final kotlin.jvm.functions.Function2 e = ComposeUiNode.SetMeasurePolicy;
+    public static final kotlin.jvm.functions.Function2 f = ComposeUiNode.SetCompositeKeyHash;
 }

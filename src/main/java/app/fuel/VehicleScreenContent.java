@@ -126,7 +126,7 @@ public final class VehicleScreenContent implements Function3 {
             CompositionLocalMap rowLocalMap = composer.m();
             q_2 rowModifier = c0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
-            A0.n_2 nodeFactory = A0.i_2.b;
+            kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
             // Starts the row node; on first composition a new node is created, otherwise the
             // existing one is reused, so the setter calls that follow must run in the same order
             // every time.
@@ -136,17 +136,17 @@ public final class VehicleScreenContent implements Function3 {
             } else {
                 composer.d0();
             }
-            A0.h_2 setPolicy = A0.i_2.e;
+            kotlin.jvm.functions.Function2 setPolicy = A0.i_2.e;
             Q.d_2.S(setPolicy, composer, rowPolicy);
-            A0.h_2 setLocalMap = A0.i_2.d;
+            kotlin.jvm.functions.Function2 setLocalMap = A0.i_2.d;
             Q.d_2.S(setLocalMap, composer, rowLocalMap);
-            A0.h_2 setKeyHash = A0.i_2.f;
+            kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
             // The key hash is only rewritten when inserting or when it differs from the remembered
             // value, so unchanged rows skip that update.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 E_2.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            kotlin.jvm.functions.Function2 setModifier = A0.i_2.c;
             Q.d_2.S(setModifier, composer, rowModifier);
             // The weight modifier lets the text column take the space the switch leaves, pushing
             // the switch to the end of the row.
@@ -243,22 +243,22 @@ public final class VehicleScreenContent implements Function3 {
                         CompositionLocalMap columnLocalMap = composer.m();
                         q_2 columnModifier = c0.a_2.d(composer, scrollModifier);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
                         } else {
                             composer.d0();
                         }
-                        A0.h_2 setPolicy = A0.i_2.e;
+                        kotlin.jvm.functions.Function2 setPolicy = A0.i_2.e;
                         Q.d_2.S(setPolicy, composer, columnPolicy);
-                        A0.h_2 setLocalMap = A0.i_2.d;
+                        kotlin.jvm.functions.Function2 setLocalMap = A0.i_2.d;
                         Q.d_2.S(setLocalMap, composer, columnLocalMap);
-                        A0.h_2 setKeyHash = A0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             E_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        A0.h_2 setModifier = A0.i_2.c;
+                        kotlin.jvm.functions.Function2 setModifier = A0.i_2.c;
                         Q.d_2.S(setModifier, composer, columnModifier);
                         // A 4-high spacer at the top; with the 16 spacing this gives 20 before the
                         // first field.
@@ -457,7 +457,7 @@ public final class VehicleScreenContent implements Function3 {
                         CompositionLocalMap columnLocalMap = composer.m();
                         q_2 columnModifier = c0.a_2.d(composer, scrollModifier);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -466,7 +466,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Q.d_2.S(A0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(A0.i_2.d, composer, columnLocalMap);
-                        A0.h_2 setKeyHash = A0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             E_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
@@ -581,7 +581,7 @@ public final class VehicleScreenContent implements Function3 {
                         CompositionLocalMap columnLocalMap = composer.m();
                         q_2 columnModifier = c0.a_2.d(composer, scrollModifier);
                         A0.j.a.getClass();
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        kotlin.jvm.functions.Function0 nodeFactory = A0.i_2.b;
                         composer.U();
                         if (composer.O) {
                             composer.l(nodeFactory);
@@ -590,7 +590,7 @@ public final class VehicleScreenContent implements Function3 {
                         }
                         Q.d_2.S(A0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(A0.i_2.d, composer, columnLocalMap);
-                        A0.h_2 setKeyHash = A0.i_2.f;
+                        kotlin.jvm.functions.Function2 setKeyHash = A0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                             E_2.o(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }

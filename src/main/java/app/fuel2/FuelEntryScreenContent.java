@@ -20,6 +20,7 @@ import ui.maintenance.FuelScreenComposables;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Scaffold body of the fuel screen, showing exactly one of: loading spinner, no-vehicle state,
@@ -64,7 +65,7 @@ public final class FuelEntryScreenContent implements Function3 {
                 CompositionLocalMap localMap = composer.m();
                 c0.q_2 materializedModifier = c0.a_2.d(composer, boxModifier);
                 A0.j.a.getClass();
-                A0.n_2 nodeConstructor = A0.i_2.b;
+                Function0 nodeConstructor = A0.i_2.b;
                 // Inserts a new box node on first composition, otherwise reuses the existing one.
                 composer.U();
                 if (composer.O) {
@@ -74,7 +75,7 @@ public final class FuelEntryScreenContent implements Function3 {
                 }
                 Q.d_2.S(A0.i_2.e, composer, measurePolicy);
                 Q.d_2.S(A0.i_2.d, composer, localMap);
-                A0.h_2 setCompositeKeyHash = A0.i_2.f;
+                Function2 setCompositeKeyHash = A0.i_2.f;
                 // The key hash is written only on insert or when it changed, avoiding redundant
                 // node updates.
                 if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {

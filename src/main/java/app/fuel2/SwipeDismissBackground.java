@@ -13,8 +13,6 @@ import material.ThemeColors;
 import material.ThemeLocals;
 
 import node.MappedFlow;
-import node.NodeFactory;
-import node.NodeSetter;
 import node.NodeSetters;
 
 import runtime.Composer;
@@ -31,6 +29,8 @@ import ui.ModifierMaterializer;
 import ui.UiModifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Background drawn behind a swipe-to-dismiss row. Both variants of classId render the same content
@@ -80,7 +80,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     int compositeKeyHash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.currentLocalMap();
                     UiModifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
-                    NodeFactory factory = NodeSetters.nodeFactory;
+                    Function0 factory = NodeSetters.nodeFactory;
                     composer.startNode();
                     // On first composition a layout node is created; on recomposition the existing
                     // node is reused and only updated.
@@ -91,7 +91,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
                     NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
-                    NodeSetter keyHashSetter = NodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only when inserting or when the
                     // remembered value differs, so an unchanged hash costs no node write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
@@ -131,7 +131,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     int compositeKeyHash2 = composer2.compoundKeyHash;
                     CompositionLocalMap localMap2 = composer2.currentLocalMap();
                     UiModifier materialized2 = ModifierMaterializer.materialize(composer2, paddedModifier2);
-                    NodeFactory factory2 = NodeSetters.nodeFactory;
+                    Function0 factory2 = NodeSetters.nodeFactory;
                     composer2.startNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory2);
@@ -140,7 +140,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     }
                     NodeUpdater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy2);
                     NodeUpdater.set(NodeSetters.setLocalMap, composer2, localMap2);
-                    NodeSetter keyHashSetter2 = NodeSetters.setCompositeKeyHash;
+                    Function2 keyHashSetter2 = NodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         MappedFlow.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
                     }

@@ -33,6 +33,8 @@ import kotlin.Unit;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one maintenance status: a header row with the type name, a title badge and
@@ -74,7 +76,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             CompositionLocalMap columnLocals = composer.m();
             c0.q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
-            A0.n_2 nodeFactory = A0.i_2.b;
+            Function0 nodeFactory = A0.i_2.b;
             composer.U();
             // On first insertion the node is created from the factory; otherwise the existing node
             // is reused and only the properties below are updated.
@@ -83,17 +85,17 @@ public final class MaintenanceItemCard implements M2.Function3 {
             } else {
                 composer.d0();
             }
-            A0.h_2 setPolicy = A0.i_2.e;
+            Function2 setPolicy = A0.i_2.e;
             Q.d_2.S(setPolicy, composer, columnPolicy);
-            A0.h_2 setLocals = A0.i_2.d;
+            Function2 setLocals = A0.i_2.d;
             Q.d_2.S(setLocals, composer, columnLocals);
-            A0.h_2 setKey = A0.i_2.f;
+            Function2 setKey = A0.i_2.f;
             // The group key is written only for a new node or when the stored key differs, which
             // avoids redundant updates on recomposition.
             if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 E_2.o(columnKey, composer, columnKey, setKey);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             Q.d_2.S(setModifier, composer, columnModifier);
             // Header row: name on the left, badge and action buttons on the right
             y.g headerArrangement = y.m_2.g;

@@ -34,6 +34,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Screen body. Kind 0 shows the maintenance list, kind 1 shows the vehicle list, and kind 2 shows
@@ -106,7 +108,7 @@ public final class ScreenContent implements M2.Function3 {
                             CompositionLocalMap boxLocals = composer.m();
                             c0.q_2 boxModifier = c0.a_2.d(composer, paddedModifier);
                             A0.j.a.getClass();
-                            A0.n_2 nodeFactory = A0.i_2.b;
+                            Function0 nodeFactory = A0.i_2.b;
                             composer.U();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -115,7 +117,7 @@ public final class ScreenContent implements M2.Function3 {
                             }
                             Q.d_2.S(A0.i_2.e, composer, boxPolicy);
                             Q.d_2.S(A0.i_2.d, composer, boxLocals);
-                            A0.h_2 setKey = A0.i_2.f;
+                            Function2 setKey = A0.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 E_2.o(boxKey, composer, boxKey, setKey);
                             }
@@ -263,7 +265,7 @@ public final class ScreenContent implements M2.Function3 {
                             CompositionLocalMap boxLocals = composer.m();
                             c0.q_2 boxModifier = c0.a_2.d(composer, modifier);
                             A0.j.a.getClass();
-                            A0.n_2 nodeFactory = A0.i_2.b;
+                            Function0 nodeFactory = A0.i_2.b;
                             composer.U();
                             if (composer.O) {
                                 composer.l(nodeFactory);
@@ -272,7 +274,7 @@ public final class ScreenContent implements M2.Function3 {
                             }
                             Q.d_2.S(A0.i_2.e, composer, boxPolicy);
                             Q.d_2.S(A0.i_2.d, composer, boxLocals);
-                            A0.h_2 setKey = A0.i_2.f;
+                            Function2 setKey = A0.i_2.f;
                             if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                                 E_2.o(boxKey, composer, boxKey, setKey);
                             }

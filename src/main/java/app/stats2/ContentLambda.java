@@ -2,8 +2,6 @@ package app.stats2;
 
 import A0.ComposeUiNode;
 import A0.MappedFlow;
-import A0.NodeConstructor;
-import A0.NodeSetter;
 
 import kotlin.Unit;
 
@@ -158,7 +156,7 @@ public final class ContentLambda implements M2.Function3 {
                     int compoundKeyHash = composer2.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap = composer2.currentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer2, modifierG);
-                    NodeConstructor nodeConstructor = ComposeUiNode.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor = ComposeUiNode.b;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(nodeConstructor);
@@ -167,7 +165,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Updater.set(ComposeUiNode.e, composer2, measurePolicyColumnPolicy);
                     Updater.set(ComposeUiNode.d, composer2, compositionLocalMapCurrentCompositionLocalMap);
-                    NodeSetter nodeSetter = ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 nodeSetter = ComposeUiNode.f;
                     // The compound key hash is written into the node only on first insertion or
                     // when the remembered hash differs. This avoids re-setting it on every
                     // recomposition of an existing node.
@@ -283,7 +281,7 @@ public final class ContentLambda implements M2.Function3 {
                     int compoundKeyHash4 = composer4.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
                     Modifier modifierMaterialize4 = ComposedModifiers.materialize(composer4, modifierInsets);
-                    NodeConstructor nodeConstructor2 = ComposeUiNode.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor2 = ComposeUiNode.b;
                     composer4.startReusableNode();
                     if (composer4.inserting) {
                         composer4.createNode(nodeConstructor2);
@@ -292,7 +290,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Updater.set(ComposeUiNode.e, composer4, measurePolicyColumnPolicy2);
                     Updater.set(ComposeUiNode.d, composer4, compositionLocalMapCurrentCompositionLocalMap4);
-                    NodeSetter nodeSetter2 = ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 nodeSetter2 = ComposeUiNode.f;
                     if (composer4.inserting || !Intrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compoundKeyHash4))) {
                         MappedFlow.reconcileKey(compoundKeyHash4, composer4, compoundKeyHash4, nodeSetter2);
                     }
@@ -457,7 +455,7 @@ public final class ContentLambda implements M2.Function3 {
                     int compoundKeyHash6 = composer5.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap6 = composer5.currentCompositionLocalMap();
                     Modifier modifierMaterialize6 = ComposedModifiers.materialize(composer5, modifierG);
-                    NodeConstructor nodeConstructor3 = ComposeUiNode.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor3 = ComposeUiNode.b;
                     composer5.startReusableNode();
                     if (composer5.inserting) {
                         composer5.createNode(nodeConstructor3);
@@ -466,7 +464,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Updater.set(ComposeUiNode.e, composer5, measurePolicyColumnPolicy3);
                     Updater.set(ComposeUiNode.d, composer5, compositionLocalMapCurrentCompositionLocalMap6);
-                    NodeSetter nodeSetter3 = ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 nodeSetter3 = ComposeUiNode.f;
                     if (composer5.inserting || !Intrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(compoundKeyHash6))) {
                         MappedFlow.reconcileKey(compoundKeyHash6, composer5, compoundKeyHash6, nodeSetter3);
                     }
@@ -511,7 +509,7 @@ public final class ContentLambda implements M2.Function3 {
                     int compoundKeyHash7 = composer6.compoundKeyHash;
                     CompositionLocalMap compositionLocalMapCurrentCompositionLocalMap7 = composer6.currentCompositionLocalMap();
                     Modifier modifierMaterialize7 = ComposedModifiers.materialize(composer6, modifierG2);
-                    NodeConstructor nodeConstructor4 = ComposeUiNode.b;
+                    kotlin.jvm.functions.Function0 nodeConstructor4 = ComposeUiNode.b;
                     composer6.startReusableNode();
                     if (composer6.inserting) {
                         composer6.createNode(nodeConstructor4);
@@ -520,7 +518,7 @@ public final class ContentLambda implements M2.Function3 {
                     }
                     Updater.set(ComposeUiNode.e, composer6, measurePolicyColumnPolicy4);
                     Updater.set(ComposeUiNode.d, composer6, compositionLocalMapCurrentCompositionLocalMap7);
-                    NodeSetter nodeSetter4 = ComposeUiNode.f;
+                    kotlin.jvm.functions.Function2 nodeSetter4 = ComposeUiNode.f;
                     if (composer6.inserting || !Intrinsics.areEqual(composer6.rememberedValue(), Integer.valueOf(compoundKeyHash7))) {
                         MappedFlow.reconcileKey(compoundKeyHash7, composer6, compoundKeyHash7, nodeSetter4);
                     }

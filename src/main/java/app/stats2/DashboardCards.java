@@ -55,6 +55,8 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -92,7 +94,7 @@ public final class DashboardCards implements M2.Function3 {
                     CompositionLocalMap locals = composer.m();
                     c0.q_2 materialized = c0.a_2.d(composer, padded);
                     A0.j.a.getClass();
-                    A0.n_2 factory = A0.i_2.b;
+                    Function0 factory = A0.i_2.b;
                     // The node is opened here and is closed by the final p(true); the two calls
                     // must stay paired or the group structure breaks.
                     composer.U();
@@ -107,7 +109,7 @@ public final class DashboardCards implements M2.Function3 {
                     // pass so that a reused node picks up current values.
                     Q.d_2.S(A0.i_2.e, composer, column);
                     Q.d_2.S(A0.i_2.d, composer, locals);
-                    A0.h_2 setHash = A0.i_2.f;
+                    Function2 setHash = A0.i_2.f;
                     // The hash is written only when the node is new or the stored value differs,
                     // so the composition key stays in step with the slot table.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
@@ -170,22 +172,22 @@ public final class DashboardCards implements M2.Function3 {
                     CompositionLocalMap locals = composer.m();
                     c0.q_2 materialized = c0.a_2.d(composer, padded);
                     A0.j.a.getClass();
-                    A0.n_2 factory = A0.i_2.b;
+                    Function0 factory = A0.i_2.b;
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = A0.i_2.e;
                     Q.d_2.S(setMeasurePolicy, composer, column);
-                    A0.h_2 setLocals = A0.i_2.d;
+                    Function2 setLocals = A0.i_2.d;
                     Q.d_2.S(setLocals, composer, locals);
-                    A0.h_2 setHash = A0.i_2.f;
+                    Function2 setHash = A0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         E_2.o(hash, composer, hash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i_2.c;
+                    Function2 setModifier = A0.i_2.c;
                     Q.d_2.S(setModifier, composer, materialized);
                     R0_2 typographyLocal = P3.a;
                     K titleStyle = ((O3) composer.k(typographyLocal)).m;
@@ -335,7 +337,7 @@ public final class DashboardCards implements M2.Function3 {
                         CompositionLocalMap locals = composer.m();
                         c0.q_2 materialized = c0.a_2.d(composer, padded);
                         A0.j.a.getClass();
-                        A0.n_2 factory = A0.i_2.b;
+                        Function0 factory = A0.i_2.b;
                         composer.U();
                         if (composer.O) {
                             composer.l(factory);
@@ -344,7 +346,7 @@ public final class DashboardCards implements M2.Function3 {
                         }
                         Q.d_2.S(A0.i_2.e, composer, box);
                         Q.d_2.S(A0.i_2.d, composer, locals);
-                        A0.h_2 setHash = A0.i_2.f;
+                        Function2 setHash = A0.i_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                             E_2.o(hash, composer, hash, setHash);
                         }
@@ -393,22 +395,22 @@ public final class DashboardCards implements M2.Function3 {
                     CompositionLocalMap locals = composer.m();
                     c0.q_2 materialized = c0.a_2.d(composer, padded);
                     A0.j.a.getClass();
-                    A0.n_2 factory = A0.i_2.b;
+                    Function0 factory = A0.i_2.b;
                     composer.U();
                     if (composer.O) {
                         composer.l(factory);
                     } else {
                         composer.d0();
                     }
-                    A0.h_2 setMeasurePolicy = A0.i_2.e;
+                    Function2 setMeasurePolicy = A0.i_2.e;
                     Q.d_2.S(setMeasurePolicy, composer, column);
-                    A0.h_2 setLocals = A0.i_2.d;
+                    Function2 setLocals = A0.i_2.d;
                     Q.d_2.S(setLocals, composer, locals);
-                    A0.h_2 setHash = A0.i_2.f;
+                    Function2 setHash = A0.i_2.f;
                     if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                         E_2.o(hash, composer, hash, setHash);
                     }
-                    A0.h_2 setModifier = A0.i_2.c;
+                    Function2 setModifier = A0.i_2.c;
                     Q.d_2.S(setModifier, composer, materialized);
                     // Date and odometer sit on one full-width row, spread apart, before the
                     // optional cost and notes lines.

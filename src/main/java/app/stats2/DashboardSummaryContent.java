@@ -26,6 +26,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One composable body shared by several call sites; kind picks which one runs and totalFuelSpend
@@ -66,7 +68,7 @@ public final class DashboardSummaryContent implements Function3 {
                         int compoundKey = composer.P;
                         CompositionLocalMap localMap = composer.m();
                         c0.q_2 materialized = c0.a_2.d(composer, paddedModifier);
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        Function0 nodeFactory = A0.i_2.b;
                         // Node setup must run in this order: start the node, create it on first
                         // insertion or reuse it otherwise, then set policy, locals, key hash and
                         // modifier.
@@ -78,7 +80,7 @@ public final class DashboardSummaryContent implements Function3 {
                         }
                         Q.d_2.S(A0.i_2.e, composer, columnPolicy);
                         Q.d_2.S(A0.i_2.d, composer, localMap);
-                        A0.h_2 keyHashSetter = A0.i_2.f;
+                        Function2 keyHashSetter = A0.i_2.f;
                         // The key hash is written only on insertion or when the stored value
                         // differs from compoundKey, so recomposition with the same key does no
                         // extra work.
@@ -124,7 +126,7 @@ public final class DashboardSummaryContent implements Function3 {
                         int compoundKey = traffic.P;
                         CompositionLocalMap passed = traffic.m();
                         c0.q_2 remainder = c0.a_2.d(traffic, where);
-                        A0.n_2 nodeFactory = A0.i_2.b;
+                        Function0 nodeFactory = A0.i_2.b;
                         traffic.U();
                         if (traffic.O) {
                             traffic.l(nodeFactory);
@@ -133,7 +135,7 @@ public final class DashboardSummaryContent implements Function3 {
                         }
                         Q.d_2.S(A0.i_2.e, traffic, update);
                         Q.d_2.S(A0.i_2.d, traffic, passed);
-                        A0.h_2 fixed = A0.i_2.f;
+                        Function2 fixed = A0.i_2.f;
                         if (traffic.O || !Intrinsics.areEqual(traffic.G(), Integer.valueOf(compoundKey))) {
                             E_2.o(compoundKey, traffic, compoundKey, fixed);
                         }

@@ -20,6 +20,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
@@ -122,7 +124,7 @@ public final class FuelSectionContent implements M2.Function3 {
                     int compositeKeyHash = composer.P;
                     CompositionLocalMap localMap = composer.m();
                     c0.q_2 materializedModifier = c0.a_2.d(composer, paddedModifier);
-                    A0.n_2 nodeFactory = A0.i_2.b;
+                    Function0 nodeFactory = A0.i_2.b;
                     // The node is opened here and later closed by composer.p(true). The policy,
                     // local map, key hash and modifier are then set in that order on the new or
                     // reused node.
@@ -134,7 +136,7 @@ public final class FuelSectionContent implements M2.Function3 {
                     }
                     Q.d_2.S(A0.i_2.e, composer, columnPolicy);
                     Q.d_2.S(A0.i_2.d, composer, localMap);
-                    A0.h_2 setKeyHash = A0.i_2.f;
+                    Function2 setKeyHash = A0.i_2.f;
                     // The key hash is written only when composer.O is set or the stored value
                     // differs from compositeKeyHash, so an unchanged hash is not written again.
                     if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKeyHash))) {

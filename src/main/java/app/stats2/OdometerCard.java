@@ -18,6 +18,8 @@ import java.text.NumberFormat;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card showing the current odometer reading and how many items are tracked; both are passed in
@@ -49,7 +51,7 @@ public final class OdometerCard implements M2.Function3 {
             CompositionLocalMap locals = composer.m();
             c0.q_2 materialized = c0.a_2.d(composer, padded);
             A0.j.a.getClass();
-            A0.n_2 factory = A0.i_2.b;
+            Function0 factory = A0.i_2.b;
             // Opens the column node; the final p(true) closes it, and the two calls must stay
             // paired.
             composer.U();
@@ -60,7 +62,7 @@ public final class OdometerCard implements M2.Function3 {
             }
             Q.d_2.S(A0.i_2.e, composer, column);
             Q.d_2.S(A0.i_2.d, composer, locals);
-            A0.h_2 setHash = A0.i_2.f;
+            Function2 setHash = A0.i_2.f;
             // The hash is written only for a new node or when it differs from the stored value.
             if (composer.O || !Intrinsics.areEqual(composer.G(), hash)) {
                 E_2.o(hash, composer, hash, setHash);

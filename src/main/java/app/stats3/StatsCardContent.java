@@ -36,6 +36,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body with a title, the remembered chart and a row showing the lowest and highest readings.
@@ -69,7 +71,7 @@ public final class StatsCardContent implements M2.Function3 {
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.m();
             q_2 columnModifier = c0.a_2.d(composer, paddedModifier);
-            A0.n_2 columnFactory = A0.i_2.b;
+            Function0 columnFactory = A0.i_2.b;
             composer.U();
             if (composer.O) {
                 composer.l(columnFactory);
@@ -78,7 +80,7 @@ public final class StatsCardContent implements M2.Function3 {
             }
             Q.d_2.S(A0.i_2.e, composer, columnPolicy);
             Q.d_2.S(A0.i_2.d, composer, columnLocals);
-            A0.h_2 setColumnKeyHash = A0.i_2.f;
+            Function2 setColumnKeyHash = A0.i_2.f;
             // The key hash is written again only for a new node or when the stored value differs.
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnKeyHash))) {
                 E_2.o(columnKeyHash, composer, columnKeyHash, setColumnKeyHash);
@@ -117,7 +119,7 @@ public final class StatsCardContent implements M2.Function3 {
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.m();
             q_2 rowModifier = c0.a_2.d(composer, fillMaxWidth);
-            A0.n_2 rowFactory = A0.i_2.b;
+            Function0 rowFactory = A0.i_2.b;
             composer.U();
             if (composer.O) {
                 composer.l(rowFactory);
@@ -126,7 +128,7 @@ public final class StatsCardContent implements M2.Function3 {
             }
             Q.d_2.S(A0.i_2.e, composer, rowPolicy);
             Q.d_2.S(A0.i_2.d, composer, rowLocals);
-            A0.h_2 setRowKeyHash = A0.i_2.f;
+            Function2 setRowKeyHash = A0.i_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKeyHash))) {
                 E_2.o(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }

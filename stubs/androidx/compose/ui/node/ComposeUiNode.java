@@ -6,16 +6,18 @@ package androidx.compose.ui.node;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeUiNode {
     private ComposeUiNode() {}
 
-    public static final node.NodeFactory Constructor = () -> new LayoutNode("Layout");
-    public static final node.NodeSetter SetModifier = (n, v) -> { ((LayoutNode) n).apply((Modifier) v); return Unit.INSTANCE; };
-    public static final node.NodeSetter SetMeasurePolicy = (n, v) -> {
+    public static final Function0 Constructor = () -> new LayoutNode("Layout");
+    public static final Function2 SetModifier = (n, v) -> { ((LayoutNode) n).apply((Modifier) v); return Unit.INSTANCE; };
+    public static final Function2 SetMeasurePolicy = (n, v) -> {
         if (v instanceof MeasurePolicy) ((LayoutNode) n).kind = ((MeasurePolicy) v).kind();
         return Unit.INSTANCE;
     };
-    public static final node.NodeSetter SetResolvedCompositionLocals = (n, v) -> Unit.INSTANCE;
-    public static final node.NodeSetter SetCompositeKeyHash = (n, v) -> Unit.INSTANCE;
+    public static final Function2 SetResolvedCompositionLocals = (n, v) -> Unit.INSTANCE;
+    public static final Function2 SetCompositeKeyHash = (n, v) -> Unit.INSTANCE;
 }

@@ -21,6 +21,8 @@ import y.S_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Card body for one vehicle. A padded row holds a column (a name line, then a year, make and model
@@ -58,7 +60,7 @@ public final class VehicleCardContent implements M2.Function3 {
             CompositionLocalMap rowLocals = composer.m();
             c0.q_2 rowModifier = c0.a_2.d(composer, paddedModifier);
             A0.j.a.getClass();
-            A0.n_2 nodeConstructor = A0.i_2.b;
+            Function0 nodeConstructor = A0.i_2.b;
             // All three nodes follow the same steps in the same order: U, then l when composer.O
             // is true or d0 otherwise, then measure policy, locals, hash and modifier. Keep that
             // order.
@@ -68,17 +70,17 @@ public final class VehicleCardContent implements M2.Function3 {
             } else {
                 composer.d0();
             }
-            A0.h_2 setMeasurePolicy = A0.i_2.e;
+            Function2 setMeasurePolicy = A0.i_2.e;
             Q.d_2.S(setMeasurePolicy, composer, rowMeasurePolicy);
-            A0.h_2 setLocals = A0.i_2.d;
+            Function2 setLocals = A0.i_2.d;
             Q.d_2.S(setLocals, composer, rowLocals);
-            A0.h_2 setHash = A0.i_2.f;
+            Function2 setHash = A0.i_2.f;
             // The hash is written only for a new node or when the stored value differs from
             // rowHash.
             if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 E_2.o(rowHash, composer, rowHash, setHash);
             }
-            A0.h_2 setModifier = A0.i_2.c;
+            Function2 setModifier = A0.i_2.c;
             Q.d_2.S(setModifier, composer, rowModifier);
             c0.q_2 weightedModifier = S_2.a(S_2.a_3, modifier);
             y.u_2 columnMeasurePolicy = y.t_2.a(y.m_2.c, c0.b_2.p, composer, 0);
