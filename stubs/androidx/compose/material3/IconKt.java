@@ -1,6 +1,5 @@
 // Stand-in for androidx.compose.material3.IconKt: Icon(...) is an "Icon" node shown by its content
-// description (the icon's name when it has none is not shown). Other names: N.R1_2.a,
-// material.IconComposable.icon.
+// description (the icon's name when it has none is not shown). Other name: N.R1_2.a.
 package androidx.compose.material3;
 
 import androidx.compose.runtime.Composer;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import material.DismissState;
 import material.DismissValue;
-import material.IconComposable;
+import androidx.compose.material3.IconKt;
 import material.ThemeColors;
 import material.ThemeLocals;
 
@@ -16,7 +16,6 @@ import node.MappedFlow;
 import node.NodeSetters;
 
 import runtime.Composer;
-import runtime.NodeUpdater;
 
 import animation.ColorAnimation;
 
@@ -31,6 +30,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import Q.Updater;
 
 /**
  * Background drawn behind a swipe-to-dismiss row. Both variants of classId render the same content
@@ -89,18 +89,18 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     } else {
                         composer.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
-                    NodeUpdater.set(NodeSetters.setLocalMap, composer, localMap);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer, measurePolicy);
+                    Updater.set(NodeSetters.setLocalMap, composer, localMap);
                     Function2 keyHashSetter = NodeSetters.setCompositeKeyHash;
                     // The key hash is pushed to the node only when inserting or when the
                     // remembered value differs, so an unchanged hash costs no node write.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                         MappedFlow.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
                     }
-                    NodeUpdater.set(NodeSetters.setModifier, composer, materialized);
+                    Updater.set(NodeSetters.setModifier, composer, materialized);
                     // The icon is drawn inside the box node, so composer.end(true) below has to
                     // come after it to close the node.
-                    IconComposable.icon(icons.IconVectors.deleteIcon(), "Delete", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 24, 0.0f, 11), ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint, composer, 432, 0);
+                    IconKt.Icon(icons.IconVectors.deleteIcon(), "Delete", androidx.compose.foundation.layout.a_2.j(modifier, 0.0f, 0.0f, 24, 0.0f, 11), ((ThemeColors) composer.consume(ThemeLocals.colors)).iconTint, composer, 432, 0);
                     composer.end(true);
                 }
                 return Unit.INSTANCE;
@@ -138,14 +138,14 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    NodeUpdater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy2);
-                    NodeUpdater.set(NodeSetters.setLocalMap, composer2, localMap2);
+                    Updater.set(NodeSetters.setMeasurePolicy, composer2, measurePolicy2);
+                    Updater.set(NodeSetters.setLocalMap, composer2, localMap2);
                     Function2 keyHashSetter2 = NodeSetters.setCompositeKeyHash;
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                         MappedFlow.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, keyHashSetter2);
                     }
-                    NodeUpdater.set(NodeSetters.setModifier, composer2, materialized2);
-                    IconComposable.icon(icons.IconVectors.deleteIcon(), "Delete", androidx.compose.foundation.layout.a_2.j(modifier2, 0.0f, 0.0f, 24, 0.0f, 11), ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer2, 432, 0);
+                    Updater.set(NodeSetters.setModifier, composer2, materialized2);
+                    IconKt.Icon(icons.IconVectors.deleteIcon(), "Delete", androidx.compose.foundation.layout.a_2.j(modifier2, 0.0f, 0.0f, 24, 0.0f, 11), ((ThemeColors) composer2.consume(ThemeLocals.colors)).iconTint, composer2, 432, 0);
                     composer2.end(true);
                 }
                 return Unit.INSTANCE;
