@@ -15,8 +15,8 @@ import com.prineria.data.model.Vehicle;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import material.DismissState;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 /** The vehicle list's row and the confirm dialogs (shared holder: each screen adds its own). */
 public final class VehicleComposables {
@@ -37,7 +37,7 @@ public final class VehicleComposables {
             composer.updateRememberedValue(confirm);
         }
         composer.endReplaceGroup(false);
-        DismissState state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState((kotlin.jvm.functions.Function1) confirm, composer, 0);
+        SwipeToDismissBoxState state = androidx.compose.material3.SwipeToDismissBoxKt.rememberSwipeToDismissBoxState((kotlin.jvm.functions.Function1) confirm, composer, 0);
         // The card's callbacks are the same Function0s under the name the card takes.
         M2.Function0 onCardClick = onClick::a;
         M2.Function0 onCardSetActive = onSetActive::a;

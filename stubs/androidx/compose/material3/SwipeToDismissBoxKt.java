@@ -22,7 +22,7 @@ public class SwipeToDismissBoxKt {
     }
 
     /** rememberSwipeToDismissBoxState(confirmValueChange = ...). */
-    public static material.DismissState rememberSwipeToDismissBoxState(Function1 confirmValueChange, Composer composer, int changed) {
-        return (material.DismissState) composer.remember(() -> new material.DismissState(confirmValueChange));
+    public static SwipeToDismissBoxState rememberSwipeToDismissBoxState(Function1 confirmValueChange, Composer composer, int changed) {
+        return (SwipeToDismissBoxState) composer.remember(() -> new SwipeToDismissBoxState(confirmValueChange));
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.material3.SwipeToDismissBoxState: swipeState.currentValue is the
 // state of the row (Settled, or EndToStart/StartToEnd once a swipe was confirmed). dismiss(value)
-// is a swipe: confirmValueChange decides whether the row stays dismissed. Made as material.DismissState.
+// is a swipe: confirmValueChange decides whether the row stays dismissed.
 package androidx.compose.material3;
 
 import kotlin.jvm.functions.Function1;

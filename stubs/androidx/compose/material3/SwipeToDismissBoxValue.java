@@ -1,15 +1,14 @@
-// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue. Not an enum, so that its renamed
-// names (N.A3, material.DismissValue) can extend it; the three values are made as material.DismissValue.
+// Stand-in for androidx.compose.material3.SwipeToDismissBoxValue: its three values.
 package androidx.compose.material3;
 
-public class SwipeToDismissBoxValue {
-    public static final SwipeToDismissBoxValue StartToEnd = new material.DismissValue("StartToEnd");
-    public static final SwipeToDismissBoxValue EndToStart = new material.DismissValue("EndToStart");
-    public static final SwipeToDismissBoxValue Settled = new material.DismissValue("Settled");
+public final class SwipeToDismissBoxValue {
+    public static final SwipeToDismissBoxValue StartToEnd = new SwipeToDismissBoxValue("StartToEnd");
+    public static final SwipeToDismissBoxValue EndToStart = new SwipeToDismissBoxValue("EndToStart");
+    public static final SwipeToDismissBoxValue Settled = new SwipeToDismissBoxValue("Settled");
 
     private final String name;
 
-    protected SwipeToDismissBoxValue(String name) { this.name = name; }
+    private SwipeToDismissBoxValue(String name) { this.name = name; }
 
     @Override public String toString() { return name; }
 }

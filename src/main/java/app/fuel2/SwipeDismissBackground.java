@@ -6,8 +6,6 @@ import M2.Function3;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import material.DismissState;
-import material.DismissValue;
 import androidx.compose.material3.IconKt;
 import material.ThemeColors;
 import material.ThemeLocals;
@@ -31,6 +29,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import Q.Updater;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
  * Background drawn behind a swipe-to-dismiss row. Both variants of classId render the same content
@@ -39,7 +39,7 @@ import Q.Updater;
  */
 public final class SwipeDismissBackground implements M2.Function3 {
     public final int classId;
-    public final DismissState $dismissState;
+    public final SwipeToDismissBoxState $dismissState;
 
     @Override // M2.Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
@@ -58,7 +58,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                     long backgroundColor;
                     // The colour is chosen from the settled swipe value, not from the drag offset,
                     // so it only changes once a swipe completes or is cancelled.
-                    if ((DismissValue) this.$dismissState.swipeState.currentValue.getValue() == DismissValue.EndToStart) {
+                    if ((SwipeToDismissBoxValue) this.$dismissState.swipeState.currentValue.getValue() == SwipeToDismissBoxValue.EndToStart) {
                         // Each branch opens its own replace group with a distinct key, so
                         // switching direction replaces the group instead of reusing the other
                         // branch's slots.
@@ -115,7 +115,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
                 } else {
                     long backgroundColor2;
                     // Same logic as variant 0, using its own pair of group keys.
-                    if ((DismissValue) this.$dismissState.swipeState.currentValue.getValue() == DismissValue.EndToStart) {
+                    if ((SwipeToDismissBoxValue) this.$dismissState.swipeState.currentValue.getValue() == SwipeToDismissBoxValue.EndToStart) {
                         composer2.startReplaceGroup(-656947374);
                         backgroundColor2 = ((ThemeColors) composer2.consume(ThemeLocals.colors)).swipeEndColor;
                         composer2.end(false);
@@ -152,7 +152,7 @@ public final class SwipeDismissBackground implements M2.Function3 {
         }
     }
 
-    public SwipeDismissBackground(DismissState dismissState, int classId) {
+    public SwipeDismissBackground(SwipeToDismissBoxState dismissState, int classId) {
         this.classId = classId;
         this.$dismissState = dismissState;
     }

@@ -1,10 +1,10 @@
 package app.fuel2;
 
-import N.A3;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SwipeToDismissBoxValue;
 
 /**
  * kind 0 confirms only an end-to-start swipe, letting the row dismiss; other kinds run the action
@@ -23,9 +23,9 @@ public final class SwipeDismissCallback implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                A3 dismissValue = (A3) obj;
+                SwipeToDismissBoxValue dismissValue = (SwipeToDismissBoxValue) obj;
                 Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
-                if (dismissValue == A3.EndToStart) {
+                if (dismissValue == SwipeToDismissBoxValue.EndToStart) {
                     this.$onSwipe.invoke();
                     // Returns the primitive true, autoboxed to Boolean, since invoke returns
                     // Object.
@@ -34,9 +34,9 @@ public final class SwipeDismissCallback implements Function1 {
                 return false;
             }
             default: {
-                A3 dismissValue = (A3) obj;
+                SwipeToDismissBoxValue dismissValue = (SwipeToDismissBoxValue) obj;
                 Intrinsics.checkNotNullParameter(dismissValue, "dismissValue");
-                if (dismissValue == A3.EndToStart) {
+                if (dismissValue == SwipeToDismissBoxValue.EndToStart) {
                     this.$onSwipe.invoke();
                 }
                 return Boolean.FALSE;

@@ -24,11 +24,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import material.DismissState;
 
 import ui.layout.Layouts;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
+import androidx.compose.material3.SwipeToDismissBoxState;
 
 /**
  * The fuel list screen (route fuel_list) and its parts: the swipeable entry card and the two empty
@@ -85,7 +85,7 @@ public final class FuelScreenComposables {
             composer.a0(confirm);
         }
         composer.p(false);
-        DismissState dismissState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState((Function1) confirm, composer, 0);
+        SwipeToDismissBoxState dismissState = SwipeToDismissBoxKt.rememberSwipeToDismissBoxState((Function1) confirm, composer, 0);
         SwipeToDismissBoxKt.SwipeToDismissBox(dismissState, new SwipeDismissBackground(dismissState, 0), null, false, true,
                 new ContentLambda(entryWithMpg, 2, onClick), composer, 0);
         composer.r();
