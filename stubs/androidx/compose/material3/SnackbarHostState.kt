@@ -1,7 +1,7 @@
 // Stand-in for androidx.compose.material3.SnackbarHostState (+ SnackbarData, SnackbarResult,
 // SnackbarDuration): showSnackbar shows one message at a time (a state, so the SnackbarHost node
 // appears) and suspends until it is dismissed, its action is taken or its time (4 s short, 10 s long)
-// runs out. Renamed name: N.g3_2.
+// runs out.
 package androidx.compose.material3
 
 import kotlinx.coroutines.CancellableContinuation

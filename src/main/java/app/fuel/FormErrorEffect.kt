@@ -1,11 +1,12 @@
 package app.fuel
 
+import androidx.compose.material3.SnackbarHostState
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 
 /** LaunchedEffect(error): a form's validation error shows as a snackbar, then the form clears it. */
 class FormErrorEffect(
-    private val hostState: N.g3_2, private val error: String?, private val clearError: () -> Unit,
+    private val hostState: SnackbarHostState, private val error: String?, private val clearError: () -> Unit,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

@@ -1,7 +1,6 @@
 package app.fuel;
 
 import N.g1_2;
-import N.g3_2;
 
 import Q.p_2;
 
@@ -16,6 +15,7 @@ import app.stats2.SetStateAction;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The fill-up form (add, or edit when the route has an entryId): top bar with Back and Save, the
@@ -46,10 +46,10 @@ public final class FuelEntryScreens {
         composer.Q(-1626008745);
         Object host = composer.G();
         if (host == Q.l_2.a) {
-            host = new g3_2();
+            host = new SnackbarHostState();
             composer.a0(host);
         }
-        g3_2 snackbarHostState = (g3_2) host;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) host;
         composer.p(false);
         composer.Q(-1626005099);
         Object show = composer.G();

@@ -1,19 +1,19 @@
 package app.fuel;
 
 import N.J2_2;
-import N.g3_2;
 
 import Q.p_2;
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
- * Every variant does the same thing: it draws the given g3_2 model with J2_2.h.
+ * Every variant does the same thing: it draws the given SnackbarHostState model with J2_2.h.
  */
 public final class IconContent implements M2.Function2 {
     public final int variant;
-    public final g3_2 model;
+    public final SnackbarHostState model;
 
-    public IconContent(g3_2 model, int variant) {
+    public IconContent(SnackbarHostState model, int variant) {
         this.variant = variant;
         this.model = model;
     }

@@ -1,5 +1,6 @@
 package app.fuel2
 
+import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.SnackbarDuration
 import androidx.compose.material3.SnackbarResult
 import com.prineria.data.model.FuelEntry
@@ -8,7 +9,7 @@ import kotlin.coroutines.Continuation
 
 /** After a swipe delete: "Fill-up deleted" with Undo, which puts the fill-up back. */
 class EntrySnackbarTask(
-    private val hostState: N.g3_2, private val viewModel: FuelViewModel, private val entry: FuelEntry,
+    private val hostState: SnackbarHostState, private val viewModel: FuelViewModel, private val entry: FuelEntry,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

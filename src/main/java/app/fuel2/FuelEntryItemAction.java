@@ -1,6 +1,5 @@
 package app.fuel2;
 
-import N.g3_2;
 
 import W2.w_2;
 
@@ -12,6 +11,7 @@ import com.prineria.data.model.FuelEntryWithMpg;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Deletes the entry through the view model, then shows a snackbar in the UI scope.
@@ -20,10 +20,10 @@ public final class FuelEntryItemAction implements Function0 {
     public final FuelEntryWithMpg $entryWithMpg;
     public final FuelViewModel $actions;
     public final b3.c_2 $coroutineScope;
-    public final g3_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
     public FuelEntryItemAction(FuelEntryWithMpg entryWithMpg, FuelViewModel actions, b3.c_2 coroutineScope,
-            g3_2 snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         this.$entryWithMpg = entryWithMpg;
         this.$actions = actions;
         this.$coroutineScope = coroutineScope;

@@ -1,6 +1,5 @@
 package app.fuel2;
 
-import N.g3_2;
 
 import Q.S_2;
 
@@ -17,6 +16,7 @@ import kotlin.jvm.internal.Lambda;
 import ui.maintenance.FuelScreenComposables;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Draws one fuel entry card, caching its delete and item callbacks between recompositions.
@@ -27,10 +27,10 @@ public final class FuelEntryItemContent extends Lambda implements Function4 {
     public final MutableState state;
     public final FuelViewModel actions;
     public final b3.c_2 coroutineScope;
-    public final g3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public FuelEntryItemContent(List items, Function2 onDelete, MutableState state, FuelViewModel actions,
-            b3.c_2 coroutineScope, g3_2 snackbarHostState) {
+            b3.c_2 coroutineScope, SnackbarHostState snackbarHostState) {
         super(4);
         this.items = items;
         this.onDelete = onDelete;

@@ -1,6 +1,5 @@
 package app.fuel2;
 
-import N.g3_2;
 
 
 import app.keys.ItemKeySelector;
@@ -17,6 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Builds the fuel list rows: an optional average header followed by one item per entry.
@@ -26,10 +26,10 @@ public final class FuelEntryListContent implements Function1 {
     public final Function2 onDelete;
     public final FuelViewModel actions;
     public final b3.c_2 coroutineScope;
-    public final g3_2 snackbarHostState;
+    public final SnackbarHostState snackbarHostState;
 
     public FuelEntryListContent(MutableState state, Function2 onDelete, FuelViewModel actions, b3.c_2 coroutineScope,
-            g3_2 snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         this.state = state;
         this.onDelete = onDelete;
         this.actions = actions;

@@ -3,7 +3,6 @@ package app.fuel2;
 import A0.E_2;
 
 import N.H2_2;
-import N.g3_2;
 
 
 import y.K;
@@ -21,6 +20,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Scaffold body of the fuel screen, showing exactly one of: loading spinner, no-vehicle state,
@@ -31,10 +31,10 @@ public final class FuelEntryScreenContent implements Function3 {
     public final Function2 $onDelete;
     public final FuelViewModel $actions;
     public final b3.c_2 $formatter;
-    public final g3_2 $snackbarHostState;
+    public final SnackbarHostState $snackbarHostState;
 
     public FuelEntryScreenContent(MutableState state, Function2 onDelete, FuelViewModel actions, b3.c_2 formatter,
-            g3_2 snackbarHostState) {
+            SnackbarHostState snackbarHostState) {
         this.$state = state;
         this.$onDelete = onDelete;
         this.$actions = actions;

@@ -1,7 +1,6 @@
 package ui.maintenance;
 
 
-import N.g3_2;
 
 import Q.p_2;
 
@@ -29,6 +28,7 @@ import ui.layout.Layouts;
 import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavHostController;
 import androidx.compose.material3.SwipeToDismissBoxState;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * The fuel list screen (route fuel_list) and its parts: the swipeable entry card and the two empty
@@ -53,10 +53,10 @@ public final class FuelScreenComposables {
         composer.Q(-1207140020);
         Object host = composer.G();
         if (host == Q.l_2.a) {
-            host = new g3_2();
+            host = new SnackbarHostState();
             composer.a0(host);
         }
-        g3_2 snackbarHostState = (g3_2) host;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) host;
         composer.p(false);
         composer.Q(-1207137391);
         // The list's delete action shows its snackbar in this scope, so it ends with the screen.

@@ -62,10 +62,10 @@ public final class MaintenanceComposables {
         composer.startReplaceGroup(1829337005);
         Object host = composer.rememberedValue();
         if (host == Composer.Empty) {
-            host = new N.g3_2();
+            host = new SnackbarHostState();
             composer.updateRememberedValue(host);
         }
-        N.g3_2 snackbarHostState = (N.g3_2) host;
+        SnackbarHostState snackbarHostState = (SnackbarHostState) host;
         composer.endReplaceGroup(false);
         Boolean isSaved = Boolean.valueOf(state.isSaved);
         composer.startReplaceGroup(1829341671);
