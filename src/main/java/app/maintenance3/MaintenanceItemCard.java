@@ -35,6 +35,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one maintenance status: a header row with the type name, a title badge and
@@ -121,7 +122,7 @@ public final class MaintenanceItemCard implements M2.Function3 {
             String name = status.type.getName();
             R0_2 typography = P3.a;
             K titleStyle = ((O3) composer.k(typography)).h;
-            O0.l_2 fontWeight = O0.l_2.h;
+            FontWeight fontWeight = FontWeight.SemiBold;
             // The name takes the remaining row width through the row-scope weight, which pushes
             // the badge and buttons to the right edge.
             G3.b(name, S_2.a(rowScope, modifier), 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0,

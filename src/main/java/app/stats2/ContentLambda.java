@@ -70,7 +70,6 @@ import com.prineria.data.model.FuelEntryWithMpg;
 
 import F.KeyboardOptions;
 
-import O0.FontWeightStyle;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -101,6 +100,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.navigation.NavHostController;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body type shared by several screens; variant picks the body, and firstArg and
@@ -237,7 +237,7 @@ public final class ContentLambda implements M2.Function3 {
                     String strFormatOdometer = FuelFormatters.formatOdometer(((FuelEntry) obj5).getOdometer());
                     Text.text(strFormatOdometer, null, MaterialTheme.colorScheme(composer2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer2).k, composer2, 0, 0, 65530);
                     Text.text(FuelFormatters.formatGallons(((FuelEntry) obj5).getGallons()), null, MaterialTheme.colorScheme(composer2).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer2).k, composer2, 0, 0, 65530);
-                    Text.text(FuelFormatters.formatCost(((FuelEntry) obj5).getTotalCost()), null, MaterialTheme.colorScheme(composer2).q, 0L, null, FontWeightStyle.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer2).k, composer2, 196608, 0, 65498);
+                    Text.text(FuelFormatters.formatCost(((FuelEntry) obj5).getTotalCost()), null, MaterialTheme.colorScheme(composer2).q, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.typography(composer2).k, composer2, 196608, 0, 65498);
                     // The first close ends the odometer, gallons and cost row, and the second ends
                     // the outer column. Each start needs a matching end in this order.
                     composer2.endReplaceGroup(true);
@@ -526,7 +526,7 @@ public final class ContentLambda implements M2.Function3 {
                     TextStyle textStyle3 = ((MaterialColors) composer6.consume(LocalMaterialColors.a)).o;
                     Text.text((String) obj5, null, ((ExtendedColors) composer6.consume(LocalExtendedColors.a)).s, 0L, null, null, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, textStyle3, composer6, 0, 0, 65018);
                     Spacer.spacer(composer6, SizeKt.c(ModifierCompanion.a, 4));
-                    Text.text((String) obj4, null, ((ExtendedColors) composer6.consume(LocalExtendedColors.a)).a, 0L, null, FontWeightStyle.i, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, ((MaterialColors) composer6.consume(LocalMaterialColors.a)).i, composer6, 196608, 0, 64986);
+                    Text.text((String) obj4, null, ((ExtendedColors) composer6.consume(LocalExtendedColors.a)).a, 0L, null, FontWeight.Bold, null, 0L, null, new TextFormat(3), 0L, 0, false, 0, 0, null, ((MaterialColors) composer6.consume(LocalMaterialColors.a)).i, composer6, 196608, 0, 64986);
                     composer6.endReplaceGroup(true);
                 } else {
                     composer6.skipToGroupEnd();

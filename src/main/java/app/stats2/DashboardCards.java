@@ -57,6 +57,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Shared composable lambda whose body is picked by kind; payload is cast to a different type per
@@ -132,7 +133,7 @@ public final class DashboardCards implements M2.Function3 {
                         text = "—";
                     }
                     K valueStyle = ((O3) composer.k(typographyLocal)).e;
-                    O0.l_2 fontWeight = O0.l_2.i;
+                    FontWeight fontWeight = FontWeight.Bold;
                     long color;
                     // Each branch opens its own keyed group, so the composer can tell the two
                     // paths apart when the average switches between null and non-null.
@@ -439,7 +440,7 @@ public final class DashboardCards implements M2.Function3 {
                     G3.b(dateText, null, ((a0_2) composer.k(colorsLocal)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 65530);
                     String odometerText = Formatters.formatNumber(maintenanceRecord.getOdometer());
                     K odometerStyle = ((O3) composer.k(typographyLocal)).k;
-                    O0.l_2 fontWeight = O0.l_2.h;
+                    FontWeight fontWeight = FontWeight.SemiBold;
                     G3.b(odometerText, null, 0L, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, odometerStyle, composer, 196608, 0, 65502);
                     composer.p(true);
                     composer.Q(850004628);

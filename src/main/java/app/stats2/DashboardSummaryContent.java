@@ -28,6 +28,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One composable body shared by several call sites; kind picks which one runs and totalFuelSpend
@@ -98,7 +99,7 @@ public final class DashboardSummaryContent implements Function3 {
                         NumberFormat numberFormat = Formatters.numberFormat;
                         String formatted = Formatters.formatCurrency(amount);
                         K valueStyle = ((O3) composer.k(typographyLocal)).e;
-                        O0.l_2 fontWeight = O0.l_2.i;
+                        FontWeight fontWeight = FontWeight.Bold;
                         // 196608 flags the fontWeight argument as supplied and the mask 65498
                         // differs from the title call for the same reason, so keep them paired.
                         G3.b(formatted, null, ((a0_2) composer.k(colorsLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
@@ -150,7 +151,7 @@ public final class DashboardSummaryContent implements Function3 {
                         // formatEconomy instead of as currency.
                         String removeMulti = Formatters.formatEconomy(amount);
                         K init = ((O3) traffic.k(book)).h;
-                        O0.l_2 pollReflect = O0.l_2.i;
+                        FontWeight pollReflect = FontWeight.Bold;
                         G3.b(removeMulti, null, ((a0_2) traffic.k(colorsLocal)).d, 0L, null, pollReflect, null, 0L, null, null, 0L, 0, false, 0, 0, null, init, traffic, 196608, 0, 65498);
                         traffic.p(true);
                         break;

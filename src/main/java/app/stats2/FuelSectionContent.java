@@ -22,6 +22,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This holds one dashboard state and renders one of several fuel and maintenance sections. Which
@@ -155,9 +156,9 @@ public final class FuelSectionContent implements M2.Function3 {
                         composer.Q(103779284);
                         String dateText = Formatters.formatDate(lastFillUp.getDate());
                         K dateStyle = J2_2.o(composer).h;
-                        // The date uses color q and weight O0.l_2.h. Flag 196608 differs from the
+                        // The date uses color q and weight FontWeight.SemiBold. Flag 196608 differs from the
                         // 6 passed with the literal title text.
-                        G3.b(dateText, null, J2_2.m(composer).q, 0L, null, O0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 196608, 0, 65498);
+                        G3.b(dateText, null, J2_2.m(composer).q, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 196608, 0, 65498);
                         y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
                         // Row with gallons and total cost
                         Q_2 rowPolicy = P_2.a(y.m_2.g, c0.b_2.m, composer, 6);
@@ -183,7 +184,7 @@ public final class FuelSectionContent implements M2.Function3 {
                         G3.b(gallonsText, null, J2_2.m(composer).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gallonsStyle, composer, 0, 0, 65530);
                         String costText = Formatters.formatCurrency(lastFillUp.getTotalCost());
                         K costStyle = J2_2.o(composer).k;
-                        G3.b(costText, null, J2_2.m(composer).q, 0L, null, O0.l_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
+                        G3.b(costText, null, J2_2.m(composer).q, 0L, null, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer, 196608, 0, 65498);
                         // This closes the row node opened for gallons and cost, before the MPG
                         // line is added under it in the column.
                         composer.p(true);

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card showing the current odometer reading and how many items are tracked; both are passed in
@@ -78,7 +79,7 @@ public final class OdometerCard implements M2.Function3 {
             // grouping as elsewhere in the app, for example as 12,345.
             String odometerText = Formatters.formatNumber(this.odometer);
             K valueStyle = ((O3) composer.k(typographyLocal)).e;
-            O0.l_2 fontWeight = O0.l_2.i;
+            FontWeight fontWeight = FontWeight.Bold;
             G3.b(odometerText, null, ((a0_2) composer.k(colorsLocal)).q, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 196608, 0, 65498);
             y.e_2.a(composer, androidx.compose.foundation.layout.c_2.c(modifier, 4));
             // The count is shown with a plain " tracked" suffix, so 1 reads as "1 tracked", with

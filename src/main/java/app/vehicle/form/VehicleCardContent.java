@@ -23,6 +23,7 @@ import kotlin.Unit;
 import androidx.compose.runtime.CompositionLocalMap;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one vehicle. A padded row holds a column (a name line, then a year, make and model
@@ -115,7 +116,7 @@ public final class VehicleCardContent implements M2.Function3 {
                 E_2.o(titleHash, composer, titleHash, setHash);
             }
             Q.d_2.S(setModifier, composer, titleModifier);
-            G3.b(vehicle.getName(), null, 0L, 0L, null, O0.l_2.i, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.k(P3.a)).h, composer, 196608, 0, 65502);
+            G3.b(vehicle.getName(), null, 0L, 0L, null, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((O3) composer.k(P3.a)).h, composer, 196608, 0, 65502);
             // This group opens whether or not isActive is true. It is closed by the first p(false)
             // after the if, so the calls stay paired.
             composer.Q(-1088723317);

@@ -1,8 +1,12 @@
-// Stand-in for androidx.compose.ui.text.font.FontWeight.Companion: holds the constants that the
-// renamed names O0.l_2 and O0.FontWeightStyle hand out.
+// Stand-in for androidx.compose.ui.text.font.FontWeight: a weight, with the two constants of its
+// Companion that the app uses.
 package androidx.compose.ui.text.font;
 
 public final class FontWeight {
-    public static final O0.FontWeightStyle SemiBold = new O0.FontWeightStyle(600);
-    public static final O0.FontWeightStyle Bold = new O0.FontWeightStyle(700);
+    public static final FontWeight SemiBold = new FontWeight(600);
+    public static final FontWeight Bold = new FontWeight(700);
+
+    public final int weight;
+
+    public FontWeight(int weight) { this.weight = weight; }
 }
