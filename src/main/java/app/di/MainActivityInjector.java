@@ -1,10 +1,11 @@
 package app.di;
 
+import android.content.Context;
+
 import com.prineria.MainActivity;
 
-import host.ContextHost;
 import dagger.hilt.internal.UnsafeCasts;
-import contextaware.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 /**
  * Marks the activity as injected once its context becomes available.
@@ -13,7 +14,7 @@ public final class MainActivityInjector implements OnContextAvailableListener {
     public final MainActivity activity;
 
     @Override
-    public void onContextAvailable(ContextHost context) {
+    public void onContextAvailable(Context context) {
         MainActivity mainActivity = this.activity;
         // The injected flag makes repeated callbacks return early.
         if (mainActivity.injected) {
